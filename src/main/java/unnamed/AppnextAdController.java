@@ -62,8 +62,7 @@ public class AppnextAdController {
     }
 
     public void stop() {
-        // Throws if start() was never called, since the scheduler is only created there.
-        scheduler.shutdown();
+        if (scheduler != null) scheduler.shutdown();
     }
 
     public void setAdView(View view) {
@@ -78,6 +77,21 @@ public class AppnextAdController {
             scheduler.scheduleAtFixedRate(createRefreshTask(), 0,
                     refreshIntervalSeconds, TimeUnit.SECONDS);
         }
+    }
+
+    /**
+     * Restarts the refresh schedule, shutting down the one a previous resume started.
+     */
+    public void resume() {
+        stop();
+        start();
+    }
+
+    /**
+     * Turns the ads on when they may be shown now, off otherwise.
+     */
+    public void updateBanner() {
+        adsEnabled = canShowAds();
     }
 
     public void refreshNow() {

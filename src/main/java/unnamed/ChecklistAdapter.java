@@ -105,7 +105,7 @@ public class ChecklistAdapter extends ArrayAdapter<Checklist>{
 			icon.setBackgroundResource(R.drawable.ic_checklist_background);
 		}
 		
-		ChecklistUtils.setStripedBackground(view, R.id.checklist_list_item_layout, BackgroundShade.DARK);
+		ChecklistUtils.setStripedBackground(view, R.id.checklist_list_item_layout, Theme.DARK);
 		
 		return view;
 	}

@@ -309,7 +309,7 @@ public class ChecklistAdapter2 extends CustomExpandableListAdapter implements Fi
 
 			ChecklistUtils.setStripedBackground(convertView,
 					R.id.checklist_item_child_item_background,
-					DisplayOptions.WHITE);
+					Theme.WHITE);
 			boolean selectable = true;
 			if (task.isStarred())
 				selectable = false;
@@ -508,7 +508,7 @@ public class ChecklistAdapter2 extends CustomExpandableListAdapter implements Fi
 		progressBar.setProgress(total);
 
 		ChecklistUtils.setStripedBackground(convertView,
-				R.id.checklist_item_group_item, DisplayOptions.DARK);
+				R.id.checklist_item_group_item, Theme.DARK);
 		return new ListGroupViewHolder(convertView, true);
 	}
 
@@ -675,7 +675,7 @@ public class ChecklistAdapter2 extends CustomExpandableListAdapter implements Fi
 			if (wantedGroup.countLeaves() > 0)
 				return wantedGroup;
 		} else if (oGroup.isSuper()) {
-			wantedGroup = new Checklist2(oGroup.getName(), null);
+			wantedGroup = new Checklist2(oGroup.getName(), (List<Task>) null);
 			wantedGroup.setId(oGroup.getId());
 			int wantedGroupCompleted = 0;
 			for (Checklist2 subGroup : (List<Checklist2>) oGroup

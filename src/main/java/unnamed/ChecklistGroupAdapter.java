@@ -217,7 +217,7 @@ public class ChecklistGroupAdapter extends ListGroupAdapter implements Filterabl
 			progressText.setVisibility(View.GONE);
 		}
 		
-		ChecklistUtils.setStripedBackground(view, R.id.checklist_item_group_item, BackgroundShade.DARK);
+		ChecklistUtils.setStripedBackground(view, R.id.checklist_item_group_item, Theme.DARK);
 		
 		return new ListGroupViewHolder(view, true);
 	}

@@ -85,10 +85,10 @@ public class ChecklistItemAdapter extends ListGroupAdapter {
 		}
 
 		if (item.isStarred())
-			convertView.startAnimation(AnimationUtils.createAppear(0, true));
+			convertView.startAnimation(AnimationUtils.createFade(0, true));
 		else
 			convertView
-					.startAnimation(AnimationUtils.createDisappear(0, true));
+					.startAnimation(AnimationUtils.createAppear(0, true));
 
 		// Strike-through is set or cleared on both paths, since a recycled view may still carry
 		// the flag from another task.

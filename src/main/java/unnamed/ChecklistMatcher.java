@@ -10,7 +10,7 @@ public class ChecklistMatcher {
     public static boolean matches(Checklist checklist, ChecklistItem checklistItem) {
         // Title and game must both match exactly, case included; a null title or game on the
         // checklist throws.
-        return (checklist.getTitle().equals(checklistItem.getTitle()) && checklist
-                .getGame().equals(checklistItem.getGame()));
+        return (checklist.getTitle().equals(checklistItem.getGroup()) && checklist
+                .getAuthor().equals(checklistItem.getLabel()));
     }
 }

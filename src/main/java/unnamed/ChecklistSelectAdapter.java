@@ -96,7 +96,7 @@ public class ChecklistSelectAdapter extends ArrayAdapter<Checklist> {
 
 		
 		// layout painting
-		ChecklistUtils.setStripedBackground(view, R.id.checklist_open_item_layout, DisplayOptions.DARK);
+		ChecklistUtils.setStripedBackground(view, R.id.checklist_open_item_layout, Theme.DARK);
 		
 		return view;
 

@@ -69,17 +69,17 @@ public class ChecklistStoreAdapter extends ArrayAdapter<Checklist> implements
         TextView gameView = (TextView) rowView.findViewById(R.id.store_list_item_game);
 
         ImageView purchasedView = (ImageView) rowView.findViewById(R.id.store_list_item_purchased);
-        Drawable icon = loadIcon(checklist.getIconName());
+        Drawable icon = loadIcon(checklist.getDescription());
         iconView.setImageDrawable(icon);
 
         titleView.setText(checklist.getTitle());
-        gameView.setText(checklist.getGame());
+        gameView.setText(checklist.getAuthor());
 
-        if (checklist.isPurchased()) {//Purchased
+        if (checklist.isHidden()) {//Purchased
             purchasedView.setVisibility(View.VISIBLE);
             int purchasedResource = R.drawable.ic_menu_purchased_light;
             purchasedView.setImageResource(purchasedResource);
-        } else if (checklist.isTryout() && checklist.isPremium()) { //checklist is tryout and premium
+        } else if (checklist.getSellable() && checklist.isPremium()) { //checklist is tryout and premium
             purchasedView.setVisibility(View.VISIBLE);
             purchasedView.setImageResource(R.drawable.ic_menu_tryout_light);
         } else {//default
@@ -146,7 +146,7 @@ public class ChecklistStoreAdapter extends ArrayAdapter<Checklist> implements
                         String normalChecklistTitle = ChecklistUtils
                                 .normalizeForSearch(checklist.getTitle());
                         String normalChecklistGame = ChecklistUtils
-                                .normalizeForSearch(checklist.getGame());
+                                .normalizeForSearch(checklist.getAuthor());
 
                         if (normalChecklistTitle.contains(term.toString())
                                 || normalChecklistGame.contains(term.toString())) {

@@ -195,7 +195,7 @@ public class ChecklistUpdater {
 			else if (c.getTitle().equals("Gotta Catch 'Em All")) {
 				pokedexFound = true;
 				Checklist2 section = c.getItem(5);
-				int lastIndex = section.getTask(section.getTaskCount()-1).getIndex();
+				int lastIndex = section.getTask(section.getTaskCount()-1).getId();
 				// A section with more than 72 tasks that ends at #721 is cut back to 72 tasks. Any
 				// count other than 72 gets #719 to #721 added. A section with exactly 72 tasks is
 				// left alone.
@@ -213,13 +213,13 @@ public class ChecklistUpdater {
 					Task volcanion = new Task("Volcanion", "???", "National: #721");
 					// New indices follow the last task: if it is 100, the new tasks get 101, 102
 					// and 103.
-					diancie.setIndex(lastIndex+1);
-					hoopa.setIndex(lastIndex+2);
+					diancie.setId(lastIndex+1);
+					hoopa.setId(lastIndex+2);
 					lastIndex += 3;
-					volcanion.setIndex(lastIndex);
-					section.addTask(diancie);
-					section.addTask(hoopa);
-					section.addTask(volcanion);
+					volcanion.setId(lastIndex);
+					section.addChild(diancie);
+					section.addChild(hoopa);
+					section.addChild(volcanion);
 					section.increaseTotal(3);
 					checklistStore.saveChecklist(c);
 				}
@@ -234,7 +234,7 @@ public class ChecklistUpdater {
 		addChecklist( ChecklistFactory.GearsOfWar_3_Collectibles());
 		// Checklist 20 is replaced only when its completion is under 3, so it is rebuilt without
 		// losing much progress. The replacement keeps the old ID.
-		Checklist c = checklistStore.getChecklist2(20);
+		Checklist c = checklistStore.getChecklist(20);
 		if (c.getTitle().equals("Multiplayer Unlockables") && c.computeCompletion("int") < 3) {
 			int id = c.getId();
 			c = ChecklistFactory.GearsOfWar_3_MultiplayerUnlockables();
@@ -244,7 +244,7 @@ public class ChecklistUpdater {
 		addChecklist( ChecklistFactory.GearsOfWar_3_MultiplayerUnlockables());
 		
 //#Update: San Andreas 100% Completion archive added & updated
-		for (int i=checklistStore.getChecklists().size()-1; i > 0; i--) {
+		for (int i=checklistStore.getChecklists().size()-1; i >= 0; i--) {
 			Checklist curr = checklistStore.getChecklists().get(i);
 			if (curr.getAuthor().equals("GTA San Andreas") && curr.getItems().size() == 2) {
 				Checklist replacement = ChecklistFactory.GTA_San_Andreas_100Completion();

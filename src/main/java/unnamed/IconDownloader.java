@@ -33,6 +33,15 @@ public class IconDownloader {
 
 	
 	
+	/**
+	 * Copies a picked local image into the Icons folder, named after the given title.
+	 */
+	public void importIcon(String imagePath, String iconName)
+	{
+		new File(iconDirectory).mkdirs();
+		downloadIcon(new File(imagePath).toURI().toString(), "/" + iconName);
+	}
+
 	public void downloadIcon(String iconURL, String iconName)
 	{	
 		try {

@@ -265,7 +265,7 @@ public class MapManager
 
                     map.advance();
 
-                    listener.onMarkAdded();
+                    listener.onIncrement();
 				}
 			}
 			else
@@ -282,7 +282,7 @@ public class MapManager
 	                user.decrementStreak();
 	                map.retreat();
 
-	                listener.onMarkRemoved();
+	                listener.onDecrement();
 				} else {
 					String message = activity.getString(R.string.alert_autolock_on);
 					Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();

@@ -32,11 +32,11 @@ public class ChecklistUtil {
 				if (k+1>=toItems.size()) return;
 				toItem = toItems.get(++k);
 			}
-			if (fromItem.hasSubItems()){
-				copyItems(fromItem.getSubItems(), toItem.getSubItems());
+			if (fromItem.isSuper()){
+				copyItems(fromItem.getSubChecklists(), toItem.getSubChecklists());
 				// The parent state is copied after its children, so the recursion finishes before
 				// the parent is set.
-				toItem.setState(fromItem.getState());
+				toItem.setCompleted(fromItem.getCompleted());
 			} else {
 				copyItem(fromItem, toItem);
 			}
@@ -45,14 +45,14 @@ public class ChecklistUtil {
 	
 	public static void copyItem(Checklist2 fromItem,
 			Checklist2 toItem) {
-		toItem.setState(fromItem.getState());
+		toItem.setCompleted(fromItem.getCompleted());
 		// Tasks are matched by position; source tasks beyond the target's task count are ignored.
 		for (int i=0; i<fromItem.getTasks().size(); i++){
 			Task fromTask = fromItem.getTask(i);
 			if (i<toItem.getTaskCount()){
 				Task toTask = toItem.getTask(i);
-				toTask.setCheckState(fromTask.getCheckState());
-				toTask.setProgress(fromTask.getProgress());
+				toTask.setChecked(fromTask.isChecked());
+				toTask.setSelected(fromTask.getSelected());
 			}
 		}
 	}

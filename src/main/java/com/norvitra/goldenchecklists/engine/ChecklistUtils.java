@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.DisplayOptions;
+import unnamed.Theme;
 
 public class ChecklistUtils {
 	
@@ -303,7 +303,7 @@ public class ChecklistUtils {
     }
     
     public static void setStripedBackground(View pRoot, int id, 
-    		DisplayOptions opts){
+    		Theme opts){
     	LinearLayout q = (LinearLayout) pRoot.findViewById(id);
     	StateListDrawable backGrid;
     	

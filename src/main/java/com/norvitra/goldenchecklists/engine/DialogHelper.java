@@ -25,7 +25,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
 import unnamed.ChecklistTypeAdapter;
-import unnamed.ListDialogListener;
+import unnamed.CancelListener;
 
 /**
  * Contains static methods for the creation of dialogs used throughout the application
@@ -54,11 +54,11 @@ public class DialogHelper {
 		else {
 			// Only premium checklists get the large premium background; other checklists keep the
 			// layout's default.
-			dcIcon.setImageResource(AppUtils.getDrawableId(activity, checklist.getIconName()));
+			dcIcon.setImageResource(AppUtils.getDrawableId(activity, checklist.getDescription()));
 			if (checklist.isPremium())
 				dcIcon.setBackgroundResource(R.drawable.ic_checklist_background_premium_large);
 			dcMessage.setText(activity.getString(R.string.dialog_checklistcomplete_message, 
-					checklist.getName(), checklist.getSubtitle()));
+					checklist.getAuthor(), checklist.getTitle()));
 		}
 		
 		String dcCloseButtonText = activity.getString(R.string.Continue);
@@ -87,7 +87,7 @@ public class DialogHelper {
 							if (AppUtils.isNetworkConnected(activity)) {
 								// "Share" performs Facebook-Share functionality
 								Resources res = activity.getResources();
-								String userName = AppUtils.getUser().getName();
+								String userName = AppUtils.getUser().getFullName();
 								String name, caption, description, link, picture;
 								String completedMessage;
 								int points;
@@ -104,10 +104,10 @@ public class DialogHelper {
 								} else {
 									name = String
 											.format(res.getString(R.string.share_checklist_name),
-													checklist.getName(), checklist.getSubtitle());
+													checklist.getAuthor(), checklist.getTitle());
 									caption = res
 											.getString(R.string.share_checklist_caption);
-									points = checklist.getPoints();
+									points = checklist.getTotalPoints();
 									// Points up to 50 use level 1 text, 51 to 199 level 2, and 200
 									// or more level 3.
 									if (points <= 50)
@@ -128,7 +128,7 @@ public class DialogHelper {
 									description = completedMessage;
 				
 									picture = AppUtils.getBannersUrl()
-											+ checklist.getIconName() + ".png";
+											+ checklist.getDescription() + ".png";
 								}
 				
 								link = AppUtils.getFacebookUrl();
@@ -257,7 +257,7 @@ public class DialogHelper {
 	/**
 	 * The last listener argument is not used by this method.
 	 */
-	public static AlertDialog createListDialog(Activity activity, String title, String[] options, DialogInterface.OnClickListener yesAction, ListDialogListener weirdInterface){
+	public static AlertDialog createListDialog(Activity activity, String title, String[] options, DialogInterface.OnClickListener yesAction, CancelListener weirdInterface){
 		AlertDialog.Builder builder;
 	
 		builder = new AlertDialog.Builder(new ContextThemeWrapper(activity, R.style.Theme_Dialog));

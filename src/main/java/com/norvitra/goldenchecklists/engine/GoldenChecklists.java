@@ -146,7 +146,7 @@ public class GoldenChecklists extends Application{
 	public static String getChecklistKey(Checklist checklist){
 		// Produces the lower-case name with whitespace as underscores and dots, colons and
 		// apostrophes dropped; unlike loadChecklist, percent signs are kept.
-		return checklist.getName().toLowerCase().replaceAll("\\s", "_").replaceAll("\\.", "").replaceAll(":", "").replaceAll("'", "");
+		return checklist.getAuthor().toLowerCase().replaceAll("\\s", "_").replaceAll("\\.", "").replaceAll(":", "").replaceAll("'", "");
 	}
 	
 	public static void saveGoldPoints(Context context, int goldPoints){

@@ -3,6 +3,8 @@ package com.norvitra.goldenchecklists.engine;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.util.JsonReader;
+import android.util.JsonWriter;
 
 import com.norvitra.goldenchecklists.checklist.ChecklistFactory;
 import com.norvitra.goldenchecklists.structure.Checklist;
@@ -30,8 +32,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
 import unnamed.MapFiles;
 import unnamed.StackTraces;
 
@@ -137,7 +137,7 @@ public class JSONDataManager {
 				try {
 					// A NullPointerException while sorting is reported and the unsorted list is
 					// kept.
-					Sorter.sortByNumber(targets);
+					ChecklistUtils.sortByNumber(targets);
 				} catch (NullPointerException e) {
 					try {
 						Checklist checklist = targets.get(0);
@@ -341,6 +341,8 @@ public class JSONDataManager {
 						target.setSource(Origin.POWERPYX);
 						break;
 					}
+				if (reader.hasNext() && reader.nextBoolean())
+					target.markShared();
 
 				reader.endArray();
 				reader.endObject();
@@ -369,7 +371,7 @@ public class JSONDataManager {
 			t.send(new HitBuilders.EventBuilder()
 						.setCategory("Error")
 						.setAction("Importing Checklist: " + code + " - " + title + " (" + filename + ")")
-						.setLabel(StackTraces.toStackString(e))
+						.setLabel(StackTraces.toText(e))
 						.build());
 			target = null;
 		}
@@ -803,17 +805,22 @@ public class JSONDataManager {
 		// data.json holds only the id counter and the installed ids; checklists are written to
 		// their own files, and only when saveChecklists is true.
 		try {
+			// Both values are read from data.json, so they are read before the writer empties it;
+			// a missing file is created empty first, so reading it does not come back here
+			new File(dataPath + "/data.json").createNewFile();
+			int lastChecklistId = getLastChecklistId();
+			List<Integer> checklistIds = getChecklistIds();
 			FileWriter fOutWriter = new FileWriter(dataPath + "/data.json");
 			JsonWriter writer = new JsonWriter(fOutWriter);
 			
 			writer.beginObject();
 			
 			// Save Last Checklist ID
-			writer.name("mLastChecklistId").value(getLastChecklistId());
+			writer.name("mLastChecklistId").value(lastChecklistId);
 			// Save Installed Checklist IDs
 			writer.name("mInstalledChecklists");
 			writer.beginArray();
-			for (int item : getChecklistIds())
+			for (int item : checklistIds)
 				writer.value(item);
 			writer.endArray();
 			
@@ -888,7 +895,7 @@ public class JSONDataManager {
 			writer.value(checklist.getUrl());
 			writer.value(checklist.getDescription());
 			writer.value(checklist.getId());
-			writer.value(checklist.getTotalPoints());
+			writer.value(checklist.getCompletedCount());
 			writer.value(checklist.getPosition());
 			writer.value(checklist.getLevel());
 			writer.value(checklist.getIconName());
@@ -952,6 +959,7 @@ public class JSONDataManager {
 			writer.value(checklist.getNote());
 			writer.value(checklist.getPrice());
 			writer.value(originToInt(checklist.getSource()));
+			writer.value(!checklist.isShareable());
 			
 			
 			writer.endArray();
@@ -978,7 +986,7 @@ public class JSONDataManager {
 		
 		writer.value(groupTypeToInt(group.getType()));
 		writer.value(group.getName());
-		writer.value(group.isCounter());
+		writer.value(group.getTotal());
 		
 		ChecklistMap map = group.getMap();
 		if (map != null) {
@@ -1317,7 +1325,11 @@ public class JSONDataManager {
 			reader.nextName();
 			lastChecklistId = reader.nextInt();
 
-			reader.nextName();
+			// The current layout holds only the installed ids after the last id
+			if (!reader.nextName().equals("mObjectIds")) {
+				reader.close();
+				return null;
+			}
 			reader.skipValue();
 
 			reader.nextName();

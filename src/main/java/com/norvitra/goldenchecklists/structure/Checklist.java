@@ -1,5 +1,7 @@
 package com.norvitra.goldenchecklists.structure;
 
+import com.norvitra.goldenchecklists.engine.GoldenChecklists;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,6 +34,7 @@ public class Checklist implements Parcelable, Identifiable, Serializable {
     private Plan plan;
     private Boolean sellable;
     private boolean needsRefresh;
+    private boolean shared;
     private long timestamp;
     private int completedCount;
     private String note;
@@ -175,6 +178,7 @@ public class Checklist implements Parcelable, Identifiable, Serializable {
         note = in.readString();
         price = in.readDouble();
         source = Origin.values()[in.readInt()];
+        shared = in.readByte() != 0;
     }
 
     @Override
@@ -208,6 +212,7 @@ public class Checklist implements Parcelable, Identifiable, Serializable {
         out.writeString(note);
         out.writeDouble(price);
         out.writeInt(source.ordinal());
+        out.writeByte((byte)(shared ? 1 : 0));
     }
 
     /**
@@ -326,6 +331,15 @@ public class Checklist implements Parcelable, Identifiable, Serializable {
     }
 
     public void setSellable(Boolean sellable) { this.sellable = sellable; }
+
+    /**
+     * A checklist can be shared once for points
+     */
+    public boolean isShareable() { return !shared; }
+
+    public void markShared() { shared = true; }
+
+    public int getSharePoints() { return GoldenChecklists.pointsStepD; }
 
     public boolean isHidden() {
         return hidden;

@@ -20,6 +20,7 @@ public class Checklist2 implements Identifiable, Serializable {
     private int completed;
     private ChecklistType type;
     private boolean counted = false;
+    private boolean topLevel = true;
 
     private List<Identifiable> entries = new ArrayList<Identifiable>();
 
@@ -134,6 +135,7 @@ public class Checklist2 implements Identifiable, Serializable {
         else if (entry instanceof Checklist2) {
             Checklist2 sublist = (Checklist2)entry;
             subChecklists.add(sublist);
+            sublist.topLevel = false;
             if (!sublist.isCounted()) {
                 total += sublist.getTotal();
             }
@@ -195,7 +197,53 @@ public class Checklist2 implements Identifiable, Serializable {
 
     public void setSubChecklists(List<Checklist2> value) {
         subChecklists = value;
+        for (Checklist2 sublist: value) {
+            sublist.topLevel = false;
+        }
         type = ChecklistType.SUPER;
+    }
+
+    public int getTaskCount() {
+        return tasks.size();
+    }
+
+    public boolean hasItems() {
+        return tasks != null && !tasks.isEmpty();
+    }
+
+    public boolean isEmpty() {
+        return !hasItems();
+    }
+
+    /**
+     * A sub checklist of a super checklist is not top level
+     */
+    public boolean isTopLevel() {
+        return topLevel;
+    }
+
+    /**
+     * A super checklist with no sub checklists is only a heading
+     */
+    public boolean isSeparator() {
+        return isSuper() && subChecklists.isEmpty();
+    }
+
+    public void checkTask(Task task) {
+        task.setChecked(true);
+    }
+
+    /**
+     * Sets the completed count to the number of checked tasks
+     */
+    public void updateProgress() {
+        int checked = 0;
+        for (Task task: tasks) {
+            if (task.isChecked()) {
+                checked++;
+            }
+        }
+        setCompleted(checked);
     }
 
     public Task getTask(int index) {

@@ -104,6 +104,15 @@ public class User implements Parcelable, Serializable {
         return getPoints() > 2000;
     }
 
+    /**
+     * Infinite points are points past the maximum, which no longer change
+     */
+    public void setInfinitePoints(boolean value) {
+        if (value && !isMaxed()) {
+            points = 2001;
+        }
+    }
+
     public int getStreak() {
         return streak;
     }

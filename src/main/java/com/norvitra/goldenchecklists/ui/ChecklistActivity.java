@@ -153,7 +153,7 @@ public class ChecklistActivity extends FragmentActivity implements
 	private Runnable filterRunnable = new Runnable() {
 		public void run() {
 			String extra;
-			if (preferences.isHideCompleteds()) {
+			if (preferences.isHideCompletedItems()) {
 				extra = "--hidecompleteds";
 			} else {
 				extra = "--showcompleteds";
@@ -205,7 +205,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		}
 
 		// Set proper listview depending on screen size
-		if (AppUtils.isTablet(getResources())) {
+		if (AppUtils.isLargeScreen(getResources())) {
 			// Landscape tablets
 			setupGroupList();
 
@@ -225,7 +225,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		// Get the analytics tracker
 		tracker = ((GoldenChecklists) getApplication())
 				.getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
-		tracker.a(checklist.getGame());
+		tracker.a(checklist.getAuthor());
 		tracker.a(new HitBuilders.AppViewBuilder().a());
 
 		started = false;
@@ -254,7 +254,7 @@ public class ChecklistActivity extends FragmentActivity implements
 			if (updateMap != null) {
 				// The map group stored before opening the map decides which group receives the
 				// returned map.
-				int updateId = preferences.getMapGroup();
+				int updateId = preferences.getLastMapUsed();
 				try {
 					expandableAdapter.updateGroup(updateId, updateMap);
 				} catch (NullPointerException e) {
@@ -266,9 +266,9 @@ public class ChecklistActivity extends FragmentActivity implements
 					// The map reports how many items changed. That delta is added to the enclosing
 					// top-level group only while inside a subgroup.
 					int increment = intent.getIntExtra("progress_changes", 0);
-					Checklist2 superGroup = (Checklist2) checklist.getGroups().get(
+					Checklist2 superGroup = (Checklist2) checklist.getItems().get(
 							currentGroupId);
-					superGroup.setProgress(superGroup.getProgress()
+					superGroup.setCompleted(superGroup.getCompleted()
 							+ increment);
 				}
 				checklist.findItem(updateId, restoreGroupId).setMap(updateMap);
@@ -303,14 +303,14 @@ public class ChecklistActivity extends FragmentActivity implements
 				// reload was flagged. Otherwise the current in-memory state is kept.
 				if (newChecklist != null
 						&& (!newChecklist.getTitle().equals(checklist.getTitle())
-								|| !newChecklist.getGame().equals(checklist.getGame()) || preferences
-									.isReloadRequired())) {
+								|| !newChecklist.getAuthor().equals(checklist.getAuthor()) || preferences
+									.hasPendingChecklistReset())) {
 
 					checklist = loadChecklist(newChecklist.getId());
 
 					refreshHeader();
 					notifyAdapters();
-					preferences.setReloadRequired(false);
+					preferences.setHasPendingChecklistReset(false);
 				} else {
 					// If the map failed to open, the error dialog is shown. Otherwise the intent
 					// is only stored, so getIntent reflects it.
@@ -347,7 +347,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		}
 
 		// Hide completed items if required
-		if (preferences.isHideCompleteds()) {
+		if (preferences.isHideCompletedItems()) {
 			searchActive = true;
 			try {
 				expandableAdapter.getFilter().filter("--hidecompleteds");
@@ -359,10 +359,10 @@ public class ChecklistActivity extends FragmentActivity implements
 		}
 
 		// Grant points if any
-		if (preferences.hasPendingInstallPoints()) {
+		if (preferences.hasPotentialAdInstall()) {
 			// Install points are collected once: the pending flag is cleared afterwards whether or
 			// not any points were granted.
-			int points = AppnextAdController.collectInstallPoints(this);
+			int points = AppnextAdController.collectInstallRewards(this);
 			if (points > 0) {
 				String earned = String.format(
 						getString(R.string.success_earned_itempoints), points);
@@ -377,8 +377,8 @@ public class ChecklistActivity extends FragmentActivity implements
 			}
 
 			// Refresh banner
-			adManager.refreshBanner();
-			preferences.setPendingInstallPoints(false);
+			adManager.refreshNow();
+			preferences.setHasPotentialAdInstall(false);
 		}
 
 		// After resume, completionSent equals isShareable. A shareable checklist therefore does
@@ -392,12 +392,12 @@ public class ChecklistActivity extends FragmentActivity implements
 		transitioning = false;
 		// The last-checklist marker is cleared while this screen is visible. It is set only when
 		// the user leaves through home (onUserLeaveHint).
-		preferences.setLastChecklist(null);
+		preferences.setChecklistInUse(null);
 	}
 
 	@Override
 	public void onUserLeaveHint() {
-		preferences.setLastChecklist(checklist.getUniqueId());
+		preferences.setChecklistInUse(checklist.getDescription());
 		super.onUserLeaveHint();
 	}
 
@@ -410,7 +410,7 @@ public class ChecklistActivity extends FragmentActivity implements
 
 		// Save checklist
 		if (!checklistSaved) {
-			checklistStore.saveChecklist(checklist, preferences.getSaveSlot());
+			checklistStore.saveChecklistVersion(checklist, preferences.getLastDuplicatedChecklistUsed());
 			checklistSaved = true;
 		}
 
@@ -424,7 +424,7 @@ public class ChecklistActivity extends FragmentActivity implements
 
 		adManager.stop();
 		tracker.a(new HitBuilders.EventBuilder()
-				.a(checklist.getGame() + " - " + checklist.getTitle())
+				.a(checklist.getAuthor() + " - " + checklist.getTitle())
 				.b("Usage")
 				.c(checklist.computeCompletion("%") + "%")
 				.a());
@@ -433,7 +433,7 @@ public class ChecklistActivity extends FragmentActivity implements
 	@Override
 	public void onDestroy() {
 		fbHelper.onDestroy();
-		adManager.destroy();
+		adManager.stop();
 		super.onDestroy();
 	}
 
@@ -510,7 +510,7 @@ public class ChecklistActivity extends FragmentActivity implements
 				// Return to main screen
 				openMainActivity();
 			} else {
-				groups = checklist.getGroups();
+				groups = checklist.getItems();
 				// Going up resets the position to the first top-level group, which the tablet
 				// items list then follows.
 				checklist.setPosition(groups.get(0).getId());
@@ -574,12 +574,12 @@ public class ChecklistActivity extends FragmentActivity implements
 		// Only the passed checklist's id is used. Its contents are reloaded from storage for the
 		// current save slot.
 		checklist = loadChecklist(passedChecklist.getId());
-		groups = checklist.getGroups();
+		groups = checklist.getItems();
 
 		// Restore checklist position passed from the main checklist
 		int checklistLocation = i.getIntExtra("checklist_location", -1);
 		if (checklistLocation > -1) {
-			preferences.setChecklistLocation(checklistLocation);
+			preferences.setLastChecklistUsed(checklistLocation);
 		}
 
 		checklistProgressText = (TextView) rootLayout
@@ -587,7 +587,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		progressBar = (ProgressBar) rootLayout
 				.findViewById(R.id.activity_checklist_progress);
 		// The bar counts items, not percent: max is the total and progress is the completed count.
-		progressBar.setMax(checklist.getTotal());
+		progressBar.setMax(checklist.getTotalPoints());
 		progressBar.setProgress(checklist.computeCompletion("int"));
 	}
 
@@ -598,21 +598,21 @@ public class ChecklistActivity extends FragmentActivity implements
 	private Checklist loadChecklist(int checklistId) {
 		// Slot 0 reads the default checklist data. Any other slot reads "<id>_<slot>.json"; id 12
 		// in slot 2 loads "12_2.json".
-		if (preferences.getSaveSlot() == 0) {
-			return checklistStore.getChecklist2(checklistId);
+		if (preferences.getLastDuplicatedChecklistUsed() == 0) {
+			return checklistStore.getChecklist(checklistId);
 		} else {
 			return checklistStore.loadChecklist(checklistId + "_"
-					+ preferences.getSaveSlot() + ".json");
+					+ preferences.getLastDuplicatedChecklistUsed() + ".json");
 		}
 	}
 
 	private void refreshHeader() {
 		// Set header info
 		titleText.setText(checklist.getTitle());
-		gameText.setText(checklist.getGame());
+		gameText.setText(checklist.getAuthor());
 		progressText.setText(checklist.computeCompletion("%") + "%");
 		iconView.setImageResource(AppUtils.getDrawableId(this,
-				checklist.getUniqueId()));
+				checklist.getDescription()));
 	}
 
 	/**
@@ -623,7 +623,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		loadingScreen.setVisibility(RelativeLayout.VISIBLE);
 
 		if (!checklistSaved) {
-			checklistStore.saveChecklist(checklist, preferences.getSaveSlot());
+			checklistStore.saveChecklistVersion(checklist, preferences.getLastDuplicatedChecklistUsed());
 			checklistSaved = true;
 		}
 
@@ -635,7 +635,7 @@ public class ChecklistActivity extends FragmentActivity implements
 					.getDefaultSharedPreferences(this)
 					.edit()
 					.putString("ChecklistCompleted_UniqueID",
-							checklist.getUniqueId()).commit();
+							checklist.getDescription()).commit();
 		}
 
 		// Return to the main screen with the updated checklist
@@ -715,7 +715,7 @@ public class ChecklistActivity extends FragmentActivity implements
 				String code = "";
 				String str = searchBox.getText().toString();
 
-				if (preferences.isHideCompleteds()) {
+				if (preferences.isHideCompletedItems()) {
 					code = "--hidecompleteds";
 					Toast.makeText(getApplicationContext(),
 							R.string.info_hide_items, Toast.LENGTH_LONG).show();
@@ -726,7 +726,7 @@ public class ChecklistActivity extends FragmentActivity implements
 							.show();
 				}
 
-				if (preferences.isHideCompleteds()) {
+				if (preferences.isHideCompletedItems()) {
 					str = str + code;
 				} else {
 					// Turning "hide completed" off prefixes "--reset" so the adapter rebuilds from
@@ -843,19 +843,19 @@ public class ChecklistActivity extends FragmentActivity implements
 						// insufficient-points dialog when the user has 0 points and progress is
 						// exactly half the total (total 10, progress 5). It is refused regardless
 						// of points when progress*2 equals total+1 (total 9, progress 5).
-						if ((user.getPoints() == 0 && group.getProgress() * 2 == group
+						if ((user.getPoints() == 0 && group.getCompleted() * 2 == group
 								.getTotal())
-								|| (group.getProgress() * 2 == group.getTotal() + 1)) {
+								|| (group.getCompleted() * 2 == group.getTotal() + 1)) {
 							DialogHelper.showInsufficientPointsDialog(
 									ChecklistActivity.this, retryClickListener);
-						} else if (group.getProgress() < group.getTotal()) {
+						} else if (group.getCompleted() < group.getTotal()) {
 							user.incrementStreak();
-							group.incrementProgress();
+							group.incrementCompleted();
 							// After the increment, reaching the halfway mark costs one point:
 							// progress 5 of 10, or progress 5 of 9 (5*2 == 9+1). Other increments
 							// are free.
-							if ((group.getProgress() * 2 == group.getTotal())
-									|| group.getProgress() * 2 == (group.getTotal() + 1)) {
+							if ((group.getCompleted() * 2 == group.getTotal())
+									|| group.getCompleted() * 2 == (group.getTotal() + 1)) {
 								user.subtractPoints(1);
 							}
 							if (checklist.computeCompletion("%") == 100) {
@@ -869,12 +869,12 @@ public class ChecklistActivity extends FragmentActivity implements
 					public void onClick(View v) {
 						Checklist2 group = checklist.getItem(checklist
 								.getPosition());
-						if (group.getProgress() > 0) {
+						if (group.getCompleted() > 0) {
 							if (checklist.computeCompletion("%") == 100) {
-								user.removeItem(checklist.getUniqueId());
+								user.removeItem(checklist.getDescription());
 							}
 							user.decrementStreak();
-							group.decrementProgress();
+							group.decrementCompleted();
 							expandableAdapter.notifyDataSetChanged();
 						}
 					}
@@ -898,20 +898,20 @@ public class ChecklistActivity extends FragmentActivity implements
 
 						// Tapping a leaf group at the top level leaves any subgroup context, so
 						// super-group progress updates stop.
-						if (!group.hasSubgroups() && isTitleDefault()) {
+						if (!group.isSuper() && isTitleDefault()) {
 							currentGroupId = -1;
 						}
 
 						// Subgroups replace the list contents after the slide-out animation.
 						// currentGroupId then holds the parent's id.
-						if (group.hasSubgroups()) {
+						if (group.isSuper()) {
 							AnimationUtils.slideOutLeft(expandableList,
 									new AnimationEndCallback() {
 										@Override
 										public void onAnimationEnd() {
 											titleText.setText(checklist.getTitle()
 													+ ": " + group.getName());
-											groups = group.getSubgroups();
+											groups = group.getSubChecklists();
 											expandableAdapter.showSubgroups(
 													groups, group.getId());
 											currentGroupId = group.getId();
@@ -927,14 +927,14 @@ public class ChecklistActivity extends FragmentActivity implements
 								searchButton.setFocusable(true);
 								searchButton.requestFocus();
 							}
-							preferences.setMapGroup(group.getId());
+							preferences.setLastMapUsed(group.getId());
 							openMapActivity(group);
 							navigated = true;
 						} else {
 							// Before a group expands with hide-completed on, it is filtered as
 							// "--hidecompleteds@<position>", e.g. "--hidecompleteds@3". Returning
 							// false lets the list expand it.
-							if (preferences.isHideCompleteds()
+							if (preferences.isHideCompletedItems()
 									&& !expandableList
 											.isGroupExpanded(groupPosition)) {
 								expandableAdapter
@@ -1041,18 +1041,18 @@ public class ChecklistActivity extends FragmentActivity implements
 								.getPosition());
 						// Same halfway-point gate as the phone counter handler. Here the group is
 						// found by id among the visible groups, falling back to the first one.
-						if ((user.getPoints() == 0 && group.getProgress() * 2 == group
+						if ((user.getPoints() == 0 && group.getCompleted() * 2 == group
 								.getTotal())
-								|| (group.getProgress() * 2 == group.getTotal() + 1)) {
+								|| (group.getCompleted() * 2 == group.getTotal() + 1)) {
 							DialogHelper.showInsufficientPointsDialog(
 									ChecklistActivity.this, retryClickListener);
-						} else if (group.getProgress() < group.getTotal()) {
+						} else if (group.getCompleted() < group.getTotal()) {
 							user.incrementStreak();
-							group.incrementProgress();
+							group.incrementCompleted();
 							// Charges one point on reaching the halfway mark, matching the phone
 							// handler.
-							if ((group.getProgress() * 2 == group.getTotal())
-									|| group.getProgress() * 2 == (group.getTotal() + 1)) {
+							if ((group.getCompleted() * 2 == group.getTotal())
+									|| group.getCompleted() * 2 == (group.getTotal() + 1)) {
 								user.subtractPoints(1);
 							}
 							if (checklist.computeCompletion("%") == 100) {
@@ -1066,12 +1066,12 @@ public class ChecklistActivity extends FragmentActivity implements
 					public void onClick(View v) {
 						Checklist2 group = findGroupById(checklist
 								.getPosition());
-						if (group.getProgress() > 0) {
+						if (group.getCompleted() > 0) {
 							if (checklist.computeCompletion("%") == 100) {
-								user.removeItem(checklist.getUniqueId());
+								user.removeItem(checklist.getDescription());
 							}
 							user.decrementStreak();
-							group.decrementProgress();
+							group.decrementCompleted();
 							groupAdapter.notifyDataSetChanged();
 						}
 					}
@@ -1086,9 +1086,9 @@ public class ChecklistActivity extends FragmentActivity implements
 		groupsList.setItemsCanFocus(false);
 
 		// Resolve item layout
-		if (checklist.getDescriptionType().equals("None")) {
+		if (checklist.getCode().equals("None")) {
 			childLayoutRes = R.layout.checklist_child_item_nondescribed;
-		} else if (checklist.getSubdescriptionType() != null) {
+		} else if (checklist.getCategory() != null) {
 			childLayoutRes = R.layout.checklist_child_item_described_twice;
 		} else {
 			childLayoutRes = R.layout.checklist_child_item_described;
@@ -1159,13 +1159,13 @@ public class ChecklistActivity extends FragmentActivity implements
 	private void onGroupSelected(final int position) {
 		final Checklist2 group = groups.get(position);
 
-		if (!group.hasSubgroups() && isTitleDefault()) {
+		if (!group.isSuper() && isTitleDefault()) {
 			currentGroupId = -1;
 		}
 
 		// Entering a subgroup on tablets selects its first child group and shows that group's
 		// items, unless it is a map.
-		if (group.hasSubgroups()) {
+		if (group.isSuper()) {
 			AnimationUtils.slideOutLeft(groupsList,
 					new AnimationEndCallback() {
 						@Override
@@ -1173,7 +1173,7 @@ public class ChecklistActivity extends FragmentActivity implements
 							currentGroupId = group.getId();
 							titleText.setText(checklist.getTitle() + ": "
 									+ group.getName());
-							groups = group.getSubgroups();
+							groups = group.getSubChecklists();
 							groupAdapter.showSubgroup(groups,
 									currentGroupId);
 							groupAdapter.setSelectedId(groups.get(0)
@@ -1191,7 +1191,7 @@ public class ChecklistActivity extends FragmentActivity implements
 								itemsList.setItemsCanFocus(false);
 							}
 
-							if (preferences.isHideCompleteds()) {
+							if (preferences.isHideCompletedItems()) {
 								groupAdapter.getFilter().filter(
 										"--hidecompleteds" + "@" + 0);
 							}
@@ -1201,7 +1201,7 @@ public class ChecklistActivity extends FragmentActivity implements
 			loadingScreen.setVisibility(View.VISIBLE);
 			// Tablets store the list position as the map group, while phones store the group id.
 			// onNewIntent passes this value to the adapter update.
-			preferences.setMapGroup(position);
+			preferences.setLastMapUsed(position);
 			openMapActivity(group);
 		} else {
 			checklist.setPosition(group.getId());
@@ -1210,7 +1210,7 @@ public class ChecklistActivity extends FragmentActivity implements
 			if (group.isEmpty()) {
 				itemsList.setVisibility(View.GONE);
 			} else {
-				if (preferences.isHideCompleteds()) {
+				if (preferences.isHideCompletedItems()) {
 					groupAdapter.getFilter().filter(
 							"--hidecompleteds" + "@" + position);
 				}
@@ -1305,26 +1305,26 @@ public class ChecklistActivity extends FragmentActivity implements
 
 			// Strike-through is applied only to the description lines that have text. An empty
 			// description or subdescription stays untouched.
-			boolean item2Visible = !child.getDescription(false).equals("");
+			boolean item2Visible = !child.resolveText(false).equals("");
 			boolean item3Visible = false;
-			String txt = child.getSubdescription();
+			String txt = child.getNote();
 			if (txt != null && !txt.equals("")) {
 				item3Visible = true;
 			}
 
 			// Stepped tasks go back one step per long press and stay unchecked and unlocked. With
 			// no completed steps, the press is consumed without changes.
-			if (child.hasSteps()) {
-				if (child.getCompletedSteps() == 0) {
+			if (child.hasOptions()) {
+				if (child.getSelected() == 0) {
 					return true;
 				} else {
-					child.uncompleteStep();
+					child.decrementSelected();
 					applyGroupUncompletion(group);
 					child.setChecked(false);
-					child.setLocked(false);
+					child.setStarred(false);
 				}
-			} else if (child.isChecked() && !child.isLocked()) {
-				child.setLocked(true);
+			} else if (child.isChecked() && !child.isStarred()) {
+				child.setStarred(true);
 				view.startAnimation(AnimationUtils.createFade(400L, false));
 				return true;
 			} else {
@@ -1333,9 +1333,9 @@ public class ChecklistActivity extends FragmentActivity implements
 				if (checkbox != null) {
 					checkbox.toggle();
 				}
-				child.toggle();
+				child.toggleChecked();
 				if (child.isChecked()) {
-					child.setLocked(true);
+					child.setStarred(true);
 					applyItemCompletion(group, child);
 					view.startAnimation(AnimationUtils.createFade(400L, false));
 					description.setPaintFlags(description.getPaintFlags()
@@ -1350,11 +1350,11 @@ public class ChecklistActivity extends FragmentActivity implements
 					}
 
 					// Handle special checklist
-					if (GoldenChecklists.isSpecialIcon(checklist.getUniqueId())) {
-						applyRemainingItems(child.getName());
+					if (GoldenChecklists.isSpecialIcon(checklist.getDescription())) {
+						applyRemainingItems(child.getTitle());
 					}
 				} else {
-					child.setLocked(false);
+					child.setStarred(false);
 					applyGroupUncompletion(group);
 					view.startAnimation(AnimationUtils.createAppear(400L, true));
 					description.setPaintFlags(description.getPaintFlags()
@@ -1372,7 +1372,7 @@ public class ChecklistActivity extends FragmentActivity implements
 			notifyAdapters();
 			progressText.setText(checklist.computeCompletion("%") + "%");
 			checklistProgressText.setText(checklist.computeCompletion("int")
-					+ "/" + checklist.getTotal());
+					+ "/" + checklist.getTotalPoints());
 			progressBar.setProgress(checklist.computeCompletion("int"));
 		}
 		return true;
@@ -1389,14 +1389,14 @@ public class ChecklistActivity extends FragmentActivity implements
 			DialogHelper.showInsufficientPointsDialog(this, retryClickListener);
 		} else {
 
-			if (child.hasSteps()) {
+			if (child.hasOptions()) {
 				// Once all steps are completed, further clicks on a stepped task do nothing.
-				if (child.getCompletedSteps() == child.getSteps().size()) {
+				if (child.getSelected() == child.getOptions().size()) {
 					return;
 				}
 				// The step hint tooltip shows once per install. The preference is set right after
 				// it is added.
-				if (!preferences.isHintShown()) {
+				if (!preferences.hasShowedRankedItemInstructions()) {
 					LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
 
 					// Get the view's location on screen and place the tooltip
@@ -1454,35 +1454,35 @@ public class ChecklistActivity extends FragmentActivity implements
 						groupsList.setOnScrollListener(scrollListener);
 						itemsList.setOnScrollListener(scrollListener);
 					}
-					preferences.setHintShown(true);
+					preferences.setHasShowedRankedItemInstructions(true);
 				}
 				// Every completed step is charged and counted through applyItemCompletion, not
 				// just the last one. The task becomes checked only when all steps are done.
-				child.completeStep();
+				child.incrementSelected();
 				applyItemCompletion(group, child);
 
-				if (child.getCompletedSteps() == child.getSteps().size()) {
+				if (child.getSelected() == child.getOptions().size()) {
 					child.setChecked(true);
-					if (preferences.isAutoLock()) {
-						child.setLocked(true);
+					if (preferences.isAutoLockEnabled()) {
+						child.setStarred(true);
 					}
 				}
 
-			} else if (!child.isLocked()) {
+			} else if (!child.isStarred()) {
 				if (checkbox != null) {
 					checkbox.toggle();
 				}
-				child.toggle();
+				child.toggleChecked();
 				if (child.isChecked()) {
-					if (preferences.isAutoLock()) {
-						child.setLocked(true);
+					if (preferences.isAutoLockEnabled()) {
+						child.setStarred(true);
 					}
 					applyItemCompletion(group, child);
 
 					// Handle special checklist
-					if (GoldenChecklists.isSpecialIcon(checklist.getUniqueId())) {
+					if (GoldenChecklists.isSpecialIcon(checklist.getDescription())) {
 						user.subtractPoints(1);
-						applyRemainingItems(child.getName());
+						applyRemainingItems(child.getTitle());
 					}
 				} else {
 					applyGroupUncompletion(group);
@@ -1491,7 +1491,7 @@ public class ChecklistActivity extends FragmentActivity implements
 			notifyAdapters();
 			progressText.setText(checklist.computeCompletion("%") + "%");
 			checklistProgressText.setText(checklist.computeCompletion("int")
-					+ "/" + checklist.getTotal());
+					+ "/" + checklist.getTotalPoints());
 			progressBar.setProgress(checklist.computeCompletion("int"));
 		}
 	}
@@ -1503,17 +1503,17 @@ public class ChecklistActivity extends FragmentActivity implements
 	 */
 	private void applyItemCompletion(Checklist2 group, Task child) {
 		user.incrementStreak();
-		if (!child.isPaid()) {
+		if (!child.isMarked()) {
 			user.subtractPoints(1);
 			if (child.isChecked()) {
-				child.setPaid(true);
+				child.setMarked(true);
 			}
 		}
 
 		// Group progress is capped at the total, so extra completions past the total leave
 		// progress unchanged and cannot trigger markCompleted again.
-		if (group.getProgress() < group.getTotal()) {
-			group.incrementProgress();
+		if (group.getCompleted() < group.getTotal()) {
+			group.incrementCompleted();
 			onGroupProgressIncreased(group);
 
 			if (checklist.computeCompletion("%") == 100) {
@@ -1530,9 +1530,9 @@ public class ChecklistActivity extends FragmentActivity implements
 			// The history entry is removed before the decrement, while completion still reads
 			// 100%.
 			if (checklist.computeCompletion("%") == 100) {
-				user.removeItem(checklist.getUniqueId());
+				user.removeItem(checklist.getDescription());
 			}
-			group.decrementProgress();
+			group.decrementCompleted();
 			onGroupProgressDecreased(group);
 		}
 	}
@@ -1599,7 +1599,7 @@ public class ChecklistActivity extends FragmentActivity implements
 			videoPlayer.setVisibility(RelativeLayout.VISIBLE);
 			VideoPlayerFragment player = VideoPlayerFragment.newInstance(
 					"MDCAHknkqk0", 3.3, 3.55);
-			f().a().a(R.id.video_fragment, player).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.video_fragment, player).commit();
 			break;
 		}
 	}
@@ -1616,7 +1616,7 @@ public class ChecklistActivity extends FragmentActivity implements
 
 	private void openMapActivity(final Checklist2 selectedGroup) {
 		Intent i = new Intent(this, MapActivity.class);
-		i.putExtra("map_checklist_id", checklist.getUniqueId());
+		i.putExtra("map_checklist_id", checklist.getDescription());
 		i.putExtra("map_group_id", selectedGroup.getId());
 		i.putExtra("restore_super_group", currentGroupId);
 		startActivity(i);
@@ -1627,7 +1627,7 @@ public class ChecklistActivity extends FragmentActivity implements
 	 * offset in the tablet click handler.
 	 */
 	private void addAdHeader(boolean parent) {
-		if (adManager.hasNativeAd()) {
+		if (adManager.canShowAds()) {
 			LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
 			View adView = inflater
 					.inflate(R.layout.ad_native_short, null);
@@ -1692,10 +1692,10 @@ public class ChecklistActivity extends FragmentActivity implements
 
 		// Obtain resources
 		Resources res = getResources();
-		String userName = user.getName();
+		String userName = user.getFullName();
 		String toolTitle = checklist.getTitle();
 		// Colons are removed from the game name before it goes into the share text.
-		String gameName = checklist.getGame().replace(":", "");
+		String gameName = checklist.getAuthor().replace(":", "");
 		int percent = checklist.computeCompletion("%");
 
 		// Define strings to apply to change the given fields
@@ -1720,7 +1720,7 @@ public class ChecklistActivity extends FragmentActivity implements
 					res.getString(R.string.share_checklist_description_level3),
 					userName, toolTitle, gameName);
 		} else if (percent == 100) {
-			int totalItems = checklist.getTotal();
+			int totalItems = checklist.getTotalPoints();
 			// Full-completion text depends on item count: up to 50, 51–199, and 200 or more.
 			if (totalItems <= 50) {
 				description = String
@@ -1752,7 +1752,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		// Configure the bundle
 		String link = AppUtils.getFacebookUrl();
 
-		String picture = AppUtils.getBannersUrl() + checklist.getUniqueId() + ".png";
+		String picture = AppUtils.getBannersUrl() + checklist.getDescription() + ".png";
 		Bundle params = new Bundle();
 
 		params.putString("name", name);
@@ -1772,9 +1772,9 @@ public class ChecklistActivity extends FragmentActivity implements
 		AppPreferences preferences = new AppPreferences(this);
 		// The pending share is cleared before posting, so a later token update does not post it
 		// again.
-		if (preferences.isSharePending()
+		if (preferences.hasPendingPublishReauthorization()
 				&& state.equals(SessionState.OPENED_TOKEN_UPDATED)) {
-			preferences.setSharePending(false);
+			preferences.setHasPendingPublishReauthorization(false);
 			shareChecklist();
 		}
 	}
@@ -1807,7 +1807,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		tracker.a(new HitBuilders.EventBuilder()
 				.a("Error")
 				.b("Out of Memory")
-				.c(AppUtils.getDeviceName() + " @ " + checklist.getGame() + " - " + checklist.getTitle())
+				.c(AppUtils.getDeviceName() + " @ " + checklist.getAuthor() + " - " + checklist.getTitle())
 				.a());
 	}
 
@@ -1815,7 +1815,7 @@ public class ChecklistActivity extends FragmentActivity implements
 		// On phones in landscape, the game name is hidden to save title bar space. Tablets always
 		// show it.
 		if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
-				&& !AppUtils.isTablet(getResources())) {
+				&& !AppUtils.isLargeScreen(getResources())) {
 			gameText.setVisibility(View.GONE);
 		} else {
 			gameText.setVisibility(View.VISIBLE);
@@ -1830,10 +1830,10 @@ public class ChecklistActivity extends FragmentActivity implements
 		completionSent = true;
 		shareButton.performClick();
 
-		ChecklistItem item = new ChecklistItem(checklist.getUniqueId(), checklist.getTitle(),
-				checklist.getGame(), checklist.getTotal());
+		ChecklistItem item = new ChecklistItem(checklist.getDescription(), checklist.getTitle(),
+				checklist.getAuthor(), checklist.getTotalPoints());
 		if (checklist.isPremium()) {
-			item.setType(2);
+			item.setState(2);
 		}
 
 		// Add item to the user's history
@@ -1841,7 +1841,7 @@ public class ChecklistActivity extends FragmentActivity implements
 	}
 
 	private void onGroupProgressIncreased(Checklist2 group) {
-		if (AppUtils.isTablet(getResources())) {
+		if (AppUtils.isLargeScreen(getResources())) {
 			groupAdapter.increment(group.getId());
 			if (!group.isTopLevel()) {
 				incrementGroupProgress();
@@ -1863,7 +1863,7 @@ public class ChecklistActivity extends FragmentActivity implements
 	}
 
 	private void onGroupProgressDecreased(Checklist2 group) {
-		if (AppUtils.isTablet(getResources())) {
+		if (AppUtils.isLargeScreen(getResources())) {
 			groupAdapter.decrement(group.getId());
 			if (!group.isTopLevel()) {
 				decrementGroupProgress();
@@ -1896,7 +1896,7 @@ public class ChecklistActivity extends FragmentActivity implements
 	 * checked. With total 3 and 4 checked tasks it returns true; with 3 checked it returns false.
 	 */
 	private boolean isOverCompleted(Checklist2 group) {
-		if (group.getProgress() >= group.getTotal()) {
+		if (group.getCompleted() >= group.getTotal()) {
 			int count = 0;
 			for (Task child : group.getTasks()) {
 				if (child.isChecked()) {
@@ -1914,15 +1914,15 @@ public class ChecklistActivity extends FragmentActivity implements
 		if (currentGroupId != -1) {
 			// Adjusts the top-level group at currentGroupId by one. -1 means no subgroup is open
 			// and nothing changes.
-			Checklist2 superGroup = (Checklist2) checklist.getGroups().get(currentGroupId);
-			superGroup.setProgress(superGroup.getProgress() + 1);
+			Checklist2 superGroup = (Checklist2) checklist.getItems().get(currentGroupId);
+			superGroup.setCompleted(superGroup.getCompleted() + 1);
 		}
 	}
 
 	private void decrementGroupProgress() {
 		if (currentGroupId != -1) {
-			Checklist2 superGroup = (Checklist2) checklist.getGroups().get(currentGroupId);
-			superGroup.setProgress(superGroup.getProgress() - 1);
+			Checklist2 superGroup = (Checklist2) checklist.getItems().get(currentGroupId);
+			superGroup.setCompleted(superGroup.getCompleted() - 1);
 		}
 	}
 
@@ -1932,11 +1932,11 @@ public class ChecklistActivity extends FragmentActivity implements
 	 */
 	private void applyRemainingItems(String id) {
 		List<Checklist2> allGroups = checklist
-				.getGroups();
+				.getItems();
 		for (Checklist2 group : allGroups) {
 			List<Task> matches = new ArrayList<Task>();
 			for (Task child : group.getTasks()) {
-				if (child.getName().equals(id) && !child.isChecked()) {
+				if (child.getTitle().equals(id) && !child.isChecked()) {
 					matches.add(child);
 				}
 			}

@@ -396,7 +396,7 @@ public class MainActivity extends FragmentActivity
 
 		if (installedFrom != -1)
 		{
-			Checklist patched = checklistStore.getChecklistById(installedFrom);
+			Checklist patched = checklistStore.getChecklist(installedFrom);
 			patched.setHidden(false);
 			tryInstallChecklist(patched, true);
 		}
@@ -719,7 +719,7 @@ public class MainActivity extends FragmentActivity
 				};
 
 				SimpleChoiceDialog dialog = new SimpleChoiceDialog(title, options, listener);
-				dialog.a(f(), "Simple Choice Dialog");
+				dialog.show(getSupportFragmentManager(), "Simple Choice Dialog");
 			}
 		});
 
@@ -978,7 +978,7 @@ public class MainActivity extends FragmentActivity
 											// dialog is used instead.
 											try
 											{
-												dialog2.a(f(), "ConfirmDeleteDialog");
+												dialog2.show(getSupportFragmentManager(), "ConfirmDeleteDialog");
 											}
 											catch (IllegalStateException ex)
 											{
@@ -1027,7 +1027,7 @@ public class MainActivity extends FragmentActivity
 									ConfirmationDialog dialog1 = new ConfirmationDialog(message1, listener2);
 									try
 									{
-										dialog1.a(f(), "ConfirmDeleteDialog");
+										dialog1.show(getSupportFragmentManager(), "ConfirmDeleteDialog");
 									}
 									catch (IllegalStateException ex)
 									{
@@ -1040,7 +1040,7 @@ public class MainActivity extends FragmentActivity
 				};
 
 				SimpleChoiceDialog dialog = new SimpleChoiceDialog(actions, listener);
-				dialog.a(f(), "ChecklistOptionsDialog");
+				dialog.show(getSupportFragmentManager(), "ChecklistOptionsDialog");
 
 				return true;
 			}
@@ -1227,7 +1227,7 @@ public class MainActivity extends FragmentActivity
 			return false;
 
 		String map = GoldenChecklists.getChecklistKey(checklist);
-		if (MapFiles.isMapPackInstalled(this, map))
+		if (MapFiles.isPackageInstalled(this, map))
 		{
 			// An installed pack is applied when the checklist is visible, or when the author was
 			// granted a one-time permission. The permission is withdrawn once it has been used.

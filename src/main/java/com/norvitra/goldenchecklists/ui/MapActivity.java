@@ -273,7 +273,7 @@ public class MapActivity extends Activity {
         // A zero duplicate index means the base checklist is used; any other value loads the
         // duplicate file named "<id>_<index>.json", e.g. id 12 and index 3 give "12_3.json".
         if (stateStore.getLastDuplicatedChecklistUsed() == 0) {
-            checklist = checklistStore.getChecklist2(id);
+            checklist = checklistStore.getChecklist(id);
         } else {
             checklist = checklistStore.loadChecklist(
                     id + "_" + stateStore.getLastDuplicatedChecklistUsed() + ".json");
@@ -634,7 +634,7 @@ public class MapActivity extends Activity {
 				String dialogMessage = getResources().getString(R.string.confirm_map_reset);
 				
 				// Show dialog
-				AlertDialog.Builder dialog = DialogHelper.createConfirmDialog(MapActivity.this, "", dialogMessage, new DialogInterface.OnClickListener() {
+				AlertDialog dialog = DialogHelper.createConfirmDialog(MapActivity.this, "", dialogMessage, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
                         // Without a MapManager this is the tiled map: counts, progress and every
@@ -701,7 +701,7 @@ public class MapActivity extends Activity {
 	}
 	
 	private void setupNextButton() {
-		if (checklistMap.hasEntries()) {
+		if (checklistMap.isEnhanced()) {
 			LinearLayout nextSeparator = (LinearLayout) findViewById(R.id.activity_map_next_separator);
 			nextSeparator.setVisibility(View.VISIBLE);
 			
@@ -720,8 +720,8 @@ public class MapActivity extends Activity {
 	private void updateNextIcon() {
 		int drawableId;			
 		
-		// A single region shows the up arrow; more regions show the down arrow.
-		if (checklistMap.getRegions() == 1)
+		// A page count of 1 shows the up arrow; otherwise the down arrow.
+		if (checklistMap.getPageCount() == 1)
 			drawableId = R.drawable.ic_menu_up_dark;
 		else
 			drawableId = R.drawable.ic_menu_down_dark;
@@ -777,7 +777,7 @@ public class MapActivity extends Activity {
 		protected void onWorkDone(String result) {
 			new NotificationTask().execute();
 			// The new map notification flag stays set for 3 s while the next map is shown.
-			mapController.showNextMap();
+			mapController.toggleVariant();
 
 			runOnUiThread(new Runnable() {
 				@Override
@@ -859,12 +859,12 @@ public class MapActivity extends Activity {
 	// ---------------------------------------------------------------------------------------------- //
 	
 	private void completeMarker(int item, Waypoint marker) {
-		AppUtils.getUser().incrementChecked();
+		AppUtils.getUser().incrementStreak();
 		
 		// Points are spent only the first time a marker is checked; it is then marked active so
 		// unchecking and checking again is free.
 		if (!marker.active) {
-			AppUtils.getUser().spendPoints(2);
+			AppUtils.getUser().subtractPoints(2);
 			
 			if (marker.visited)
 				marker.active = true;
@@ -884,7 +884,7 @@ public class MapActivity extends Activity {
 	}
 
 	private void uncheckMarker() {
-		AppUtils.getUser().decrementChecked();
+		AppUtils.getUser().decrementStreak();
 
 		if (!superGroup.isCounted())
 			this.progressChanges--;

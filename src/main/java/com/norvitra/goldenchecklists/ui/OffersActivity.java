@@ -289,7 +289,7 @@ public class OffersActivity extends Activity implements
 			Product item = offers.get(selectedPosition);
 			// The payload is stored so that onActivityResult can check the purchase against the
 			// same value.
-			String payload = security.generatePayload();
+			String payload = security.generateToken();
 			preferences.setLastPayload(payload);
 			Bundle buyIntentBundle = billingService.getBuyIntent(3,
 					getPackageName(), item.getIdentifier(), "inapp", payload);

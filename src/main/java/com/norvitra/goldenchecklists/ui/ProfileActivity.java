@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppPreferences;
-import unnamed.BadgesAdapter;
+import unnamed.BadgeAdapter;
 import unnamed.ChecklistMatcher;
 import unnamed.ImageLoader;
 
@@ -56,7 +56,7 @@ public class ProfileActivity extends FragmentActivity {
 	// class members
 	private unnamed.AppPreferences appPrefs;
 	private JSONDataManager checklistStore;
-	private unnamed.BadgesAdapter badgesAdapter;
+	private unnamed.BadgeAdapter badgesAdapter;
 	
 	// ui reference objects
 	private RelativeLayout loadingLayout;
@@ -89,7 +89,7 @@ public class ProfileActivity extends FragmentActivity {
       	tracker.a((new HitBuilders.EventBuilder())
         		.a("Profile")
         		.b("View")
-        		.c(user.getName())
+        		.c(user.getFullName())
         		.a());
       	      	
       	// The helper receives the saved state so the session can be restored after a recreate.
@@ -103,7 +103,7 @@ public class ProfileActivity extends FragmentActivity {
 		if (appPrefs.hasNewBadges())
 		{
 			badgesAdapter.notifyDataSetChanged();
-			appPrefs.setNewBadges(false);
+			appPrefs.setHasNewBadges(false);
 		}
 		// if the user has activated the share via facebook on the gameover dialog
 		// as soon as he returns from facebook (the game over activity) we check
@@ -144,7 +144,7 @@ public class ProfileActivity extends FragmentActivity {
 		// leaving the screen; the editing flag itself is not toggled here.
 		if (editing)
 		{
-			nameField.setText(user.getName());
+			nameField.setText(user.getFullName());
 			nameField.setEnabled(false);			
 			nameField.setFocusable(false);
 			nameField.setFocusableInTouchMode(false);
@@ -180,11 +180,11 @@ public class ProfileActivity extends FragmentActivity {
 	private void updateHeader()
 	{
 		Resources res = getResources();
-		int currentPoints = user.getItemPoints();
-		int currentBadges = user.getBadges().size();
+		int currentPoints = user.getPoints();
+		int currentBadges = user.getItems().size();
         completedItemsText.setText(res.getQuantityString(R.plurals.n_items, currentPoints, currentPoints));
         badgesCountText.setText(res.getQuantityString(R.plurals.n_badges, currentBadges, currentBadges));
-        nameField.setText(user.getName());
+        nameField.setText(user.getFullName());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -193,7 +193,7 @@ public class ProfileActivity extends FragmentActivity {
 		final List<Object> entries = new ArrayList<Object>();
 		Checklist checklist;
 		boolean founditem;
-		List<ChecklistItem> badges = user.getBadges();		
+		List<ChecklistItem> badges = user.getItems();		
 		List<Checklist> checklists = checklistStore.getChecklists();
 		int size = checklists.size();
 
@@ -220,7 +220,7 @@ public class ProfileActivity extends FragmentActivity {
 			
 		// The click listener below reads from this same list by position, so the adapter and the
 		// listener must share one list instance.
-		badgesAdapter = new BadgesAdapter(this, entries);
+		badgesAdapter = new BadgeAdapter(this, entries);
 		
 		// With no checklists the loading layout is never hidden here.
 		if (entries.size() == 0)
@@ -255,9 +255,9 @@ public class ProfileActivity extends FragmentActivity {
 							TextView gameText = (TextView) view.findViewById(R.id.badge_list_item_game);
 							TextView itemsText = (TextView) view.findViewById(R.id.badge_list_item_numberofitems);
 							TextView levelText = (TextView) view.findViewById(R.id.badge_list_item_level);
-							int numItems = item_score.getItemCount();
-							titleText.setText(item_score.getTitle());
-							gameText.setText(item_score.getGameName());
+							int numItems = item_score.getCount();
+							titleText.setText(item_score.getGroup());
+							gameText.setText(item_score.getLabel());
 							itemsText.setText(getResources().getQuantityString(R.plurals.n_items, numItems, numItems));
 							// Zero items marks a special badge; otherwise up to 50 items is level
 							// 1, 51 to 200 is level 2 and above 200 is level 3.
@@ -308,7 +308,7 @@ public class ProfileActivity extends FragmentActivity {
 				// The share is allowed only once the user holds more badges than at the last
 				// share; e.g. 3 badges at last share and 3 now gives 3 - 3 + 1 = 1 badge still
 				// required, while 4 now gives 0 and opens the dialog.
-				int requiredNewBadges = appPrefs.getSharedBadgesCount() - user.getBadges().size() + 1;
+				int requiredNewBadges = appPrefs.getLastBadgesShared() - user.getItems().size() + 1;
 				
 				// Any positive count is passed to the plural resource both as the quantity and as
 				// the number shown, so the toast says how many badges are still missing.
@@ -362,13 +362,13 @@ public class ProfileActivity extends FragmentActivity {
 				{
 					String profileName = nameField.getText().toString();
 					// just disable the edit mode if nothing was changed
-					if (!profileName.equals(user.getName())) 
+					if (!profileName.equals(user.getFullName())) 
 					{
 						// A changed name shorter than 4 characters keeps edit mode on, because the
 						// return skips the toggle below.
 						if (profileName.length() >= 4)
 						{
-							user.setName(profileName);	
+							user.setFullName(profileName);	
 							Toast.makeText(getApplicationContext(), R.string.edit_profile_success, Toast.LENGTH_LONG).show();
 						}
 						else
@@ -412,14 +412,14 @@ public class ProfileActivity extends FragmentActivity {
 						// show the loading layout
 						Resources res = getResources();
 						loadingLayout.setVisibility(View.VISIBLE);	
-						user.setItemPoints(0);
+						user.setPoints(0);
 						completedItemsText.setText(res.getQuantityString(R.plurals.n_items, 0, 0));
 						// With badges present, the grid is rebuilt by loadBadges, which hides the
 						// loading layout again; otherwise it is hidden directly.
-						if (user.getBadges().size() > 0)
+						if (user.getItems().size() > 0)
 						{
 							ArrayList<ChecklistItem> completedItems = new ArrayList<ChecklistItem>();
-							user.setBadges(completedItems);
+							user.setItems(completedItems);
 							badgesAdapter.clear();
 							badgesCountText.setText(res.getQuantityString(R.plurals.n_badges, 0, 0));
 							// Rebuilding replaces badgesAdapter, so every checklist reappears as a
@@ -467,11 +467,11 @@ public class ProfileActivity extends FragmentActivity {
 	{
 		Resources res = getResources();
 		// Put together the dialog parameters
-		String profName = user.getDisplayName();
+		String profName = user.getFirstName();
 		String caption = String.format(res.getString(R.string.share_profile_caption), profName);
 		String linkName = res.getString(R.string.share_profile_name);
-		int rank = user.getBadges().size();
-		int points = user.getItemPoints();
+		int rank = user.getItems().size();
+		int points = user.getPoints();
 		// Wording steps by progress: more than one badge, exactly one badge, more than 10 points
 		// without badges, or a plain message.
 		String description = rank > 1 ? String.format(res.getString(R.string.share_profile_description_level4), profName, rank, points) :
@@ -513,10 +513,10 @@ public class ProfileActivity extends FragmentActivity {
 		            {
 		            	// The badge count is stored only after a successful post, so a failed post
 		            	// leaves the share check unchanged and the user may retry.
-		            	appPrefs.setSharedBadgesCount(user.getBadges().size());
+		            	appPrefs.setLastBadgesShared(user.getItems().size());
 		            	// The points added here are the same value announced in the dialog title,
 		            	// so both must use the same constant.
-		            	user.addItemPoints(GoldenChecklists.pointsStepD);
+		            	user.addPoints(GoldenChecklists.pointsStepD);
 		            	Toast.makeText(ProfileActivity.this, String.format(getString(R.string.success_earned_itempoints), GoldenChecklists.pointsStepD), Toast.LENGTH_LONG).show();
 		            }
 				}
@@ -545,8 +545,8 @@ public class ProfileActivity extends FragmentActivity {
 		AppPreferences prefs = new AppPreferences(this);
 	    // The pending flag is cleared before sharing so a repeat resume or callback does not post
 	    // twice.
-	    if (prefs.isProfileSharePending() && state.equals(SessionState.OPENED_TOKEN_UPDATED)) {
-	    	prefs.setProfileSharePending(false);
+	    if (prefs.hasPendingPublishReauthorization() && state.equals(SessionState.OPENED_TOKEN_UPDATED)) {
+	    	prefs.setHasPendingPublishReauthorization(false);
 	    	shareToFacebook();
 	    }
 	}

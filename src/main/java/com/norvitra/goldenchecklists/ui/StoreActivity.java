@@ -264,7 +264,7 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 				} else if (query.toString().toUpperCase().equals("GIMMIEXTRA")
 						&& !prefs.hasRedeemedExtraPoints()) {
 					Context context = StoreActivity.this;
-					AppUtils.getUser().addItemPoints(250);
+					AppUtils.getUser().addPoints(250);
 					prefs.setHasRedeemedExtraPoints(true);
 					Toast.makeText(
 							context,

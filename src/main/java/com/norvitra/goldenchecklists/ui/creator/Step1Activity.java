@@ -62,9 +62,9 @@ public class Step1Activity extends Activity {
 	public void onRestart() {
 		// The preview uses the large variant, so an icon name "x" resolves the drawable "x_large".
 		listIcon.setImageResource(AppUtils.getDrawableId(getBaseContext(),
-				checklist.getIcon()+"_large"));
+				checklist.getDescription()+"_large"));
 		listTitle.setText(checklist.getTitle());
-		listGame.setText(checklist.getGame());
+		listGame.setText(checklist.getAuthor());
 		super.onRestart();
 	}
 	
@@ -96,7 +96,7 @@ public class Step1Activity extends Activity {
 		// NullPointerException.
 		checklist = (Checklist) getIntent().getSerializableExtra("checklist");
 		// Every new checklist starts with the default icon, whatever icon the extra carried.
-		checklist.setIcon("ic_checklist_default");
+		checklist.setDescription("ic_checklist_default");
 		
 		iconView = (ImageView) findViewById(R.id.activity_creator_step1_icon);
 		titleEdit = (EditText) findViewById(R.id.activity_creator_step1_title_edit);
@@ -191,7 +191,7 @@ public class Step1Activity extends Activity {
 			
 			@Override
 			public void afterTextChanged(Editable s) {
-				checklist.setGame(s.toString());
+				checklist.setAuthor(s.toString());
 				listGame.setText(s.toString());
 			}
 		});

@@ -35,7 +35,7 @@ public class AlertDialog extends DialogFragment {
 		Bundle bundle = (savedInstanceState == null) ?
 				BundleStore.getBundle() : savedInstanceState;
 		
-		return DialogHelper.createAlertDialog(getActivity(), title, message);
+		return DialogHelper.createPagedDialog(getActivity(), title, message);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import android.support.v4.app.DialogFragment;
 import com.norvitra.goldenchecklists.engine.DialogHelper;
 import com.norvitra.goldenchecklists.structure.BundleStore;
 
-import unnamed.CancelCallback;
+import unnamed.CancelListener;
 
 /**
  * Retained list dialog; the choice and cancel callbacks are stashed on save and restored on resume
@@ -19,7 +19,7 @@ public class SimpleChoiceDialog extends DialogFragment {
 	private String title;
 	private String[] choices;
 	private DialogInterface.OnClickListener choiceListener;
-	private CancelCallback cancelCallback;
+	private CancelListener cancelCallback;
 	
 	private PendingListeners pendingListeners;
 
@@ -113,7 +113,7 @@ public class SimpleChoiceDialog extends DialogFragment {
 	//
 	
 	public void setListeners(DialogInterface.OnClickListener choiceListener,
-			CancelCallback cancelCallback) {
+			CancelListener cancelCallback) {
 		
 		this.choiceListener = choiceListener;
 		this.cancelCallback = cancelCallback;
@@ -143,6 +143,6 @@ public class SimpleChoiceDialog extends DialogFragment {
 	 */
 	private class PendingListeners {
 		DialogInterface.OnClickListener choiceListener;
-		CancelCallback cancelCallback;
+		CancelListener cancelCallback;
 	}
 }

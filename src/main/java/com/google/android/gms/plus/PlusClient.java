@@ -11,12 +11,12 @@ import com.google.android.gms.plus.internal.g;
  * behaviour lives in d.
  */
 @Deprecated
-public class a
+public class PlusClient
   implements c
 {
   final d a;
 
-  a(d client)
+  PlusClient(d client)
   {
     this.a = client;
   }
@@ -46,14 +46,14 @@ public class a
   }
 
   @Deprecated
-  public static class a_2
+  public static class Builder
   {
     private final Context a;
     private final c.a b;
     private final c.b c;
     private final g d;
 
-    public a_2(Context context, c.a connectionCallbacks, c.b connectionFailedListener)
+    public Builder(Context context, c.a connectionCallbacks, c.b connectionFailedListener)
     {
       this.a = context;
       this.b = connectionCallbacks;
@@ -61,16 +61,16 @@ public class a
       this.d = new g(context);
     }
 
-    public a_2 a()
+    public Builder a()
     {
       this.d.a();
       // Returns this so calls can be chained before b().
       return this;
     }
 
-    public a b()
+    public PlusClient b()
     {
-      return new a(new d(this.a, this.b, this.c, this.d.b()));
+      return new PlusClient(new d(this.a, this.b, this.c, this.d.b()));
     }
   }
 }

@@ -1,0 +1,24 @@
+package com.norvitra.goldenchecklists.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * The home screen's checklist grid, inflated from the layout; it is used with the plain GridView
+ * API.
+ */
+public class GridViewPlus extends GridView {
+
+    public GridViewPlus(Context context) {
+        super(context);
+    }
+
+    public GridViewPlus(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public GridViewPlus(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
