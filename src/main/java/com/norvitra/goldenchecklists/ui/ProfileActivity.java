@@ -141,9 +141,10 @@ public class ProfileActivity extends FragmentActivity {
 	public void onBackPressed()
 	{
 		// While editing, back discards the typed name and restores the stored one instead of
-		// leaving the screen; the editing flag itself is not toggled here.
+		// leaving the screen, and leaves edit mode.
 		if (editing)
 		{
+			toggleEditMode();
 			nameField.setText(user.getFullName());
 			nameField.setEnabled(false);			
 			nameField.setFocusable(false);
