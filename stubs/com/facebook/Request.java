@@ -3,6 +3,7 @@
 // holds publish_actions. Anything else answers an error.
 package com.facebook;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.facebook.model.GraphObject;
@@ -52,7 +53,7 @@ public class Request {
 
     public RequestAsyncTask executeAsync() {
         RequestAsyncTask task = new RequestAsyncTask(this);
-        task.execute();
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return task;
     }
 
