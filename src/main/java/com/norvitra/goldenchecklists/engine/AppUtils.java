@@ -48,18 +48,26 @@ public class AppUtils {
 		currentUser = pUser;
 	}
 
+	/**
+	 * The asset server; the system property "goldenchecklists.assets" points the app at another
+	 * one, such as the local stand-in on a development machine.
+	 */
+	private static String getAssetsUrl(){
+		return System.getProperty("goldenchecklists.assets", "https://assets.example/resources/raw/");
+	}
+
 	public static String getBannersUrl(){
-		return "https://assets.example/resources/raw/" +
+		return getAssetsUrl() +
 				"Banners/";
 	}
 	
 	public static String getMapsUrl() {
-		return "https://assets.example/resources/raw/" +
+		return getAssetsUrl() +
 		"Maps/";
 	}
 	
 	public static String getPrintscreensUrl() {
-		return "https://assets.example/resources/raw/" +
+		return getAssetsUrl() +
 		"Printscreens/";
 	}
 
