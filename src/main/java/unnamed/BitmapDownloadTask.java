@@ -61,6 +61,7 @@ public class BitmapDownloadTask extends AsyncTask<Void, Integer, Void> {
 				e.printStackTrace();
 				// A malformed source makes the task return to MainActivity with an error toast,
 				// and the rest of the list is skipped.
+				cancel(false);
 				Intent intentGTFO = new Intent(activity, MainActivity.class);
 				intentGTFO.putExtra("showErrorToast", true);
 				activity.startActivity(intentGTFO);

@@ -36,13 +36,11 @@ public class Navigator {
     }
 
     /**
-     * Opens the checklist from the home screen, which finds it by "checklistToOpenID".
+     * The store sends the user toward a checklist whose maps come in a map pack that is not
+     * installed: the pack's store page. Once the pack is there, the home screen installs it.
      */
     public static void navigateToChecklist(Activity activity, Checklist checklist) {
-        Intent intent = new Intent(activity, MainActivity.class);
-        intent.putExtra("from", activity.getClass().getSimpleName());
-        intent.putExtra("checklistToOpenID", checklist.getId());
-        activity.startActivity(intent);
+        openChecklistInstall(activity, checklist);
     }
 
     /**
