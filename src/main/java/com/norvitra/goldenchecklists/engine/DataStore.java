@@ -44,9 +44,11 @@ public class DataStore {
         newDataset = false;
         // instantiate preferences and data manager
         settings = new AppPreferences(activity);
+        // Read before the JSON manager is made, which writes data.json and sets it on an empty store
+        boolean hasJsonDataSet = settings.hasJsonDataSet();
         fileStore = new JSONDataManager(activity);
         // load data into the app
-        if (!settings.hasJsonDataSet()) {
+        if (!hasJsonDataSet) {
             // load from the binary format first
             AppUtils.setDataset(readDataset());
             // A freshly created default dataset is skipped here; only a dataset read from the

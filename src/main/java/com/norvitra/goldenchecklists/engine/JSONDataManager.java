@@ -179,7 +179,7 @@ public class JSONDataManager {
 		// Start from the reset state
 		target = restoreChecklist(target);
 		String description = target.getTitle() + ": " + text;
-		target.setDescription(description);
+		target.setTitle(description);
 		writeChecklist(target, "_" + (countVersions(id) + 1) + ".json");
 	}
 
