@@ -1125,9 +1125,9 @@ public class ChecklistActivity extends FragmentActivity implements
 					public boolean onMenuItemClick(int position, SwipeMenu menu,
 							int index) {
 
-						// On tablets the current position (a group id) is passed as the group
-						// index to onMenuItemSelected.
-						onMenuItemSelected(checklist.getPosition(), position,
+						// On tablets the current position is a group id; its index among the shown
+						// groups is passed to onMenuItemSelected.
+						onMenuItemSelected(indexOfGroup(checklist.getPosition()), position,
 								index);
 						return false;
 					}
