@@ -17,16 +17,8 @@ public class CounterButton extends Button {
 
     private CancelListener cancelListener;
 
-    public CounterButton(Context context) {
-        super(context);
-    }
-
     public CounterButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CounterButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOnCancelListener(CancelListener listener) {

@@ -6,9 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.widget.ImageView;
 
 import unnamed.AppPreferences;
@@ -33,70 +31,41 @@ public class GestureImageView extends ImageView {
     private Matrix drawMatrix;
     private float maxZoom = 3f;
     private int imageWidth = -1, imageHeight = -1;
-    private ScaleGestureDetector scaleDetector;
-    private GestureDetector gestureDetector;
+    private PanZoomGestures gestures;
     private OnTapListener tapListener;
-
-    public GestureImageView(Context context) {
-        super(context);
-        init(context);
-    }
 
     public GestureImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public GestureImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    private void init(Context context) {
         baseMatrix = new Matrix();
         userMatrix = new Matrix();
         drawMatrix = new Matrix();
         setScaleType(ScaleType.MATRIX);
 
-        scaleDetector = new ScaleGestureDetector(context,
-                new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-                    @Override
-                    public boolean onScale(ScaleGestureDetector detector) {
-                        userMatrix.postScale(detector.getScaleFactor(), detector.getScaleFactor(),
-                                detector.getFocusX(), detector.getFocusY());
-                        applyMatrix();
-                        return true;
-                    }
-                });
-        gestureDetector = new GestureDetector(context,
-                new GestureDetector.SimpleOnGestureListener() {
-                    @Override
-                    public boolean onDown(MotionEvent e) {
-                        return true;
-                    }
+        gestures = new PanZoomGestures(context) {
+            @Override
+            protected void onZoom(float factor, float focusX, float focusY) {
+                userMatrix.postScale(factor, factor, focusX, focusY);
+                applyMatrix();
+            }
 
-                    @Override
-                    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
-                            float distanceY) {
-                        if (scaleDetector.isInProgress())
-                            return false;
-                        userMatrix.postTranslate(-distanceX, -distanceY);
-                        applyMatrix();
-                        return true;
-                    }
+            @Override
+            protected void onPan(float distanceX, float distanceY) {
+                userMatrix.postTranslate(-distanceX, -distanceY);
+                applyMatrix();
+            }
 
-                    @Override
-                    public boolean onSingleTapUp(MotionEvent e) {
-                        if (tapListener == null || getDrawable() == null)
-                            return false;
-                        float[] point = { e.getX() - getPaddingLeft(), e.getY() - getPaddingTop() };
-                        Matrix inverse = new Matrix();
-                        drawMatrix.invert(inverse);
-                        inverse.mapPoints(point);
-                        tapListener.onTap(GestureImageView.this, point[0], point[1]);
-                        return true;
-                    }
-                });
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                if (tapListener == null || getDrawable() == null)
+                    return false;
+                float[] point = { e.getX() - getPaddingLeft(), e.getY() - getPaddingTop() };
+                Matrix inverse = new Matrix();
+                drawMatrix.invert(inverse);
+                inverse.mapPoints(point);
+                tapListener.onTap(GestureImageView.this, point[0], point[1]);
+                return true;
+            }
+        };
         Drawable drawable = getDrawable();
         if (drawable != null) {
             imageWidth = drawable.getIntrinsicWidth();
@@ -139,9 +108,7 @@ public class GestureImageView extends ImageView {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        scaleDetector.onTouchEvent(event);
-        gestureDetector.onTouchEvent(event);
-        return true;
+        return gestures.onTouchEvent(event);
     }
 
     /** Fits the image to the view; with reset, also drops the zoom and pan. */

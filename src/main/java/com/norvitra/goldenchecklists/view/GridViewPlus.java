@@ -10,15 +10,7 @@ import android.widget.GridView;
  */
 public class GridViewPlus extends GridView {
 
-    public GridViewPlus(Context context) {
-        super(context);
-    }
-
     public GridViewPlus(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public GridViewPlus(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

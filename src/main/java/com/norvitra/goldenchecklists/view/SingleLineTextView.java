@@ -11,22 +11,8 @@ import android.widget.TextView;
  */
 public class SingleLineTextView extends TextView {
 
-    public SingleLineTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public SingleLineTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public SingleLineTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
         setSingleLine(true);
         setEllipsize(TextUtils.TruncateAt.END);
     }

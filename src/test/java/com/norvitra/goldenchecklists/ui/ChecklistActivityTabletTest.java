@@ -32,6 +32,7 @@ import com.norvitra.goldenchecklists.engine.AppUtils;
 import com.norvitra.goldenchecklists.structure.Checklist;
 import com.norvitra.goldenchecklists.structure.ChecklistMap;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,13 @@ public class ChecklistActivityTabletTest {
     public void setUp() {
         AppUtils.setUser(null);
         Session.setActiveSession(null);
+    }
+
+    /** A screen left resumed would keep its Facebook helper on the static session of the next test. */
+    @After
+    public void tearDown() {
+        if (activity != null && !activity.isDestroyed())
+            screen.pause().stop().destroy();
     }
 
     void open(String description, boolean located) {

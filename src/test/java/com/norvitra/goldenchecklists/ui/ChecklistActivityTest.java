@@ -33,6 +33,7 @@ import com.norvitra.goldenchecklists.structure.Checklist2;
 import com.norvitra.goldenchecklists.structure.Location;
 import com.norvitra.goldenchecklists.structure.Task;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,13 @@ public class ChecklistActivityTest {
     public void setUp() {
         AppUtils.setUser(null);
         Session.setActiveSession(null);
+    }
+
+    /** A screen left resumed would keep its Facebook helper on the static session of the next test. */
+    @After
+    public void tearDown() {
+        if (activity != null && !activity.isDestroyed())
+            screen.pause().stop().destroy();
     }
 
     void open(String description, boolean located) {

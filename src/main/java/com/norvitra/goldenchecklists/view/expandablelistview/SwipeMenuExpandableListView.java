@@ -24,11 +24,9 @@ public class SwipeMenuExpandableListView extends ExpandableListView {
         boolean onMenuItemClick(int groupPosition, int childPosition, SwipeMenu menu, int index);
     }
 
-    private final SwipeTouchHandler touchHandler = new SwipeTouchHandler(this);
-    private ExpandableSwipeMenuCreator menuCreator;
     private OnMenuItemClickListener menuItemClickListener;
 
-    private final SwipeMenuLayout.OnMenuItemClickListener rowListener =
+    private final SwipeTouchHandler touchHandler = new SwipeTouchHandler(this,
             new SwipeMenuLayout.OnMenuItemClickListener() {
                 @Override
                 public void onMenuItemClick(SwipeMenuLayout row, int index) {
@@ -44,22 +42,14 @@ public class SwipeMenuExpandableListView extends ExpandableListView {
                     if (!keepOpen)
                         row.close();
                 }
-            };
-
-    public SwipeMenuExpandableListView(Context context) {
-        super(context);
-    }
+            });
 
     public SwipeMenuExpandableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SwipeMenuExpandableListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setMenuCreator(ExpandableSwipeMenuCreator menuCreator) {
-        this.menuCreator = menuCreator;
+        touchHandler.setMenuCreator(menuCreator);
     }
 
     public void setOnMenuItemClickListener(OnMenuItemClickListener listener) {
@@ -68,36 +58,12 @@ public class SwipeMenuExpandableListView extends ExpandableListView {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        switch (touchHandler.onTouchEvent(event)) {
-        case SwipeTouchHandler.CANCEL_AND_CONSUME:
-            MotionEvent cancel = MotionEvent.obtain(event);
-            cancel.setAction(MotionEvent.ACTION_CANCEL);
-            super.dispatchTouchEvent(cancel);
-            cancel.recycle();
-            return true;
-        case SwipeTouchHandler.CONSUME:
-            return true;
-        default:
-            return super.dispatchTouchEvent(event);
-        }
+        MotionEvent passed = touchHandler.filter(event);
+        return passed == null || super.dispatchTouchEvent(passed) || passed != event;
     }
 
     /** Puts the adapter's group or child row view in a row holding it and its swipe menu. */
     View wrapRow(View convertView, ListGroupViewHolder holder, boolean swipeable, boolean group) {
-        SwipeMenuLayout row = SwipeMenuLayout.reusable(convertView, menuCreator,
-                holder.getView());
-        if (row == null) {
-            SwipeMenu menu = new SwipeMenu();
-            if (menuCreator != null) {
-                if (group)
-                    menuCreator.createGroupMenu(menu);
-                else
-                    menuCreator.createChildMenu(menu);
-            }
-            row = new SwipeMenuLayout(getContext(), menu, menuCreator, holder.getView(),
-                    rowListener);
-        }
-        row.bind(holder, swipeable);
-        return row;
+        return touchHandler.wrapRow(convertView, holder, swipeable, group);
     }
 }

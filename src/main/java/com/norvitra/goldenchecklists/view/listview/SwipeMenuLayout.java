@@ -1,6 +1,7 @@
 package com.norvitra.goldenchecklists.view.listview;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,6 +26,8 @@ public class SwipeMenuLayout extends ViewGroup {
     private int menuWidth;
     private final View contentView;
     private boolean swipeEnabled;
+    /** Whether a view in this row holds the touch going on; and the list rebuilt the row since. */
+    private boolean held, heldThroughRebuild;
 
     /**
      * @param creator the menu creator the menu came from; the row is reused only with that one
@@ -112,6 +115,26 @@ public class SwipeMenuLayout extends ViewGroup {
 
     public void setOpenAmount(int amount) {
         scrollTo(Math.max(0, Math.min(amount, menuWidth)), 0);
+    }
+
+    boolean isHeldThroughRebuild() {
+        return heldThroughRebuild;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        boolean handled = super.dispatchTouchEvent(event);
+        int action = event.getActionMasked();
+        held = handled && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+        heldThroughRebuild &= held;
+        return handled;
+    }
+
+    /** The list takes its rows off to rebuild them, e.g. when its data changed. */
+    @Override
+    public void onStartTemporaryDetach() {
+        super.onStartTemporaryDetach();
+        heldThroughRebuild = held;
     }
 
     public boolean isOpen() {

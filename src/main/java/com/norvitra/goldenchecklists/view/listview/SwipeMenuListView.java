@@ -19,11 +19,9 @@ public class SwipeMenuListView extends ListView {
         boolean onMenuItemClick(int position, SwipeMenu menu, int index);
     }
 
-    private final SwipeTouchHandler touchHandler = new SwipeTouchHandler(this);
-    private SwipeMenuCreator menuCreator;
     private OnMenuItemClickListener menuItemClickListener;
 
-    private final SwipeMenuLayout.OnMenuItemClickListener rowListener =
+    private final SwipeTouchHandler touchHandler = new SwipeTouchHandler(this,
             new SwipeMenuLayout.OnMenuItemClickListener() {
                 @Override
                 public void onMenuItemClick(SwipeMenuLayout row, int index) {
@@ -33,22 +31,14 @@ public class SwipeMenuListView extends ListView {
                                     position - getHeaderViewsCount(), row.getMenu(), index))
                         row.close();
                 }
-            };
-
-    public SwipeMenuListView(Context context) {
-        super(context);
-    }
+            });
 
     public SwipeMenuListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SwipeMenuListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setMenuCreator(SwipeMenuCreator menuCreator) {
-        this.menuCreator = menuCreator;
+        touchHandler.setMenuCreator(menuCreator);
     }
 
     public void setOnMenuItemClickListener(OnMenuItemClickListener listener) {
@@ -57,32 +47,11 @@ public class SwipeMenuListView extends ListView {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        switch (touchHandler.onTouchEvent(event)) {
-        case SwipeTouchHandler.CANCEL_AND_CONSUME:
-            MotionEvent cancel = MotionEvent.obtain(event);
-            cancel.setAction(MotionEvent.ACTION_CANCEL);
-            super.dispatchTouchEvent(cancel);
-            cancel.recycle();
-            return true;
-        case SwipeTouchHandler.CONSUME:
-            return true;
-        default:
-            return super.dispatchTouchEvent(event);
-        }
+        MotionEvent passed = touchHandler.filter(event);
+        return passed == null || super.dispatchTouchEvent(passed) || passed != event;
     }
 
-    /** Puts the adapter's row view in a row holding it and its swipe menu. */
     View wrapRow(View convertView, ListGroupViewHolder holder, boolean swipeable) {
-        SwipeMenuLayout row = SwipeMenuLayout.reusable(convertView, menuCreator,
-                holder.getView());
-        if (row == null) {
-            SwipeMenu menu = new SwipeMenu();
-            if (menuCreator != null)
-                menuCreator.create(menu);
-            row = new SwipeMenuLayout(getContext(), menu, menuCreator, holder.getView(),
-                    rowListener);
-        }
-        row.bind(holder, swipeable);
-        return row;
+        return touchHandler.wrapRow(convertView, holder, swipeable, false);
     }
 }

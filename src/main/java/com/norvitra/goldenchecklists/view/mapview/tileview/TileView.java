@@ -10,12 +10,11 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.LruCache;
-import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.norvitra.goldenchecklists.view.PanZoomGestures;
 import com.norvitra.goldenchecklists.view.mapview.tileview.markers.MarkerListener;
 
 import java.util.ArrayList;
@@ -74,8 +73,7 @@ public class TileView extends ViewGroup {
     private final LruCache<String, Bitmap> tiles;
     private final Set<String> missingTiles = new HashSet<String>();
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
-    private final ScaleGestureDetector scaleDetector;
-    private final GestureDetector gestureDetector;
+    private final PanZoomGestures gestures;
     /** How far from a marker, in pixels, a tap still hits it. */
     private final int markerSlop;
 
@@ -102,36 +100,22 @@ public class TileView extends ViewGroup {
         tiles = new LruCache<String, Bitmap>(
                 screenLayoutSize >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 64 : 32);
 
-        scaleDetector = new ScaleGestureDetector(context,
-                new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-                    @Override
-                    public boolean onScale(ScaleGestureDetector detector) {
-                        scaleAround(scale * detector.getScaleFactor(), detector.getFocusX(),
-                                detector.getFocusY());
-                        return true;
-                    }
-                });
-        gestureDetector = new GestureDetector(context,
-                new GestureDetector.SimpleOnGestureListener() {
-                    @Override
-                    public boolean onDown(MotionEvent e) {
-                        return true;
-                    }
+        gestures = new PanZoomGestures(context) {
+            @Override
+            protected void onZoom(float factor, float focusX, float focusY) {
+                scaleAround(scale * factor, focusX, focusY);
+            }
 
-                    @Override
-                    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
-                            float distanceY) {
-                        if (scaleDetector.isInProgress())
-                            return false;
-                        scrollTo(getScrollX() + (int) distanceX, getScrollY() + (int) distanceY);
-                        return true;
-                    }
+            @Override
+            protected void onPan(float distanceX, float distanceY) {
+                scrollTo(getScrollX() + (int) distanceX, getScrollY() + (int) distanceY);
+            }
 
-                    @Override
-                    public boolean onSingleTapUp(MotionEvent e) {
-                        return tapMarker(e.getX() + getScrollX(), e.getY() + getScrollY());
-                    }
-                });
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                return tapMarker(e.getX() + getScrollX(), e.getY() + getScrollY());
+            }
+        };
 
         parent.addView(this, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT));
@@ -320,9 +304,7 @@ public class TileView extends ViewGroup {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        scaleDetector.onTouchEvent(event);
-        gestureDetector.onTouchEvent(event);
-        return true;
+        return gestures.onTouchEvent(event);
     }
 
     /** Reports the topmost marker at x, y (content coordinates), if any. */
