@@ -20,6 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Parcelable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -90,6 +92,35 @@ public class ChecklistActivityTabletTest {
         assertEquals("0/42", progressOf("Hobbies and Pastimes"));
         assertEquals(View.VISIBLE, items.getVisibility());
         assertTrue(row(items, PROLOGUE) != null);
+    }
+
+    @Test
+    public void heldPlusOnACounterGroupRepeatsWhileTheFingerRestsAndStopsWhenLifted() {
+        open("ic_diablo3_challenges", false);
+        String goblins = "Kill 20 Treasure Goblins";
+        groups.setSelection(15);
+        idle(0);
+        tap(groups, goblins);
+        AppUtils.getUser().setPoints(100);
+        View plus = row(groups, goblins).findViewById(R.id.checklist_item_group_item_increase);
+        int[] at = new int[2], origin = new int[2];
+        plus.getLocationInWindow(at);
+        groups.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + plus.getWidth() / 2f, y = at[1] - origin[1] + plus.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        groups.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(1000);
+        // A resting finger still reports small moves
+        groups.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x + 1, y, 0));
+        idle(1000);
+        groups.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, x + 1, y, 0));
+        idle(0);
+        // About one count every 150 ms from the long press on
+        String held = progressOf(goblins);
+        int count = Integer.parseInt(held.split("/")[0]);
+        assertTrue(held, count >= 8 && count < 20);
+        idle(1000);
+        assertEquals(held, progressOf(goblins));
     }
 
     @Test
