@@ -358,7 +358,9 @@ public class JSONDataManager {
 					}
 				}
 			} else {
-				loadDataset();
+				// Only the old data layout holds checklists that have no file of their own
+				if (loadDataset() == null)
+					return null;
 
 				// Strips the five characters of ".json", so "34.json" gives 34. A version or
 				// backup name such as "34_2.json" would not parse as an integer.

@@ -110,6 +110,14 @@ public class DataModelTest {
     }
 
     @Test
+    public void aChecklistWithNoFileIsNotFoundInTheCurrentDataLayout() {
+        JSONDataManager store = new JSONDataManager(activity);
+        store.getChecklists();
+        store.saveData(false);
+        assertEquals(null, new JSONDataManager(activity).getChecklist(999));
+    }
+
+    @Test
     public void userGoldPointsSurviveSaveAndLoad() {
         User user = new User();
         user.setPoints(740);
