@@ -8,13 +8,4 @@ public class FacebookRequestError {
     FacebookRequestError(String errorMessage) {
         this.errorMessage = errorMessage;
     }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
-    @Override
-    public String toString() {
-        return "FacebookRequestError: " + errorMessage;
-    }
 }

@@ -21,22 +21,8 @@ public class LoginButton extends Button {
     private List<String> readPermissions = new ArrayList<String>();
     private Session.StatusCallback sessionStatusCallback;
 
-    public LoginButton(Context context) {
-        super(context);
-        init();
-    }
-
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public LoginButton(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-        init();
-    }
-
-    private void init() {
         updateText();
         super.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,8 +22,6 @@ public class StandInBillingService extends IInAppBillingService.Stub {
     /** Billing response codes of API 3. */
     static final int RESULT_OK = 0;
     static final int RESULT_USER_CANCELED = 1;
-    static final int RESULT_BILLING_UNAVAILABLE = 3;
-    static final int RESULT_DEVELOPER_ERROR = 5;
     static final int RESULT_ITEM_NOT_OWNED = 8;
 
     private final Context context;
@@ -50,30 +48,15 @@ public class StandInBillingService extends IInAppBillingService.Stub {
     public synchronized Bundle getSkuDetails(int apiVersion, String packageName, String type,
             Bundle skusBundle) {
         Bundle answer = new Bundle();
-        if (apiVersion < 3 || !"inapp".equals(type)) {
-            answer.putInt("RESPONSE_CODE", RESULT_BILLING_UNAVAILABLE);
-            return answer;
-        }
-        ArrayList<String> skus = skusBundle == null ? null
-                : skusBundle.getStringArrayList("ITEM_ID_LIST");
-        if (skus == null) {
-            answer.putInt("RESPONSE_CODE", RESULT_DEVELOPER_ERROR);
-            return answer;
-        }
         ArrayList<String> details = new ArrayList<String>();
-        for (String sku : skus) {
+        for (String sku : skusBundle.getStringArrayList("ITEM_ID_LIST")) {
             if (!prices.containsKey(sku))
                 continue;
-            try {
-                JSONObject detail = new JSONObject();
-                detail.put("productId", sku);
-                detail.put("type", type);
-                detail.put("price", prices.get(sku));
-                details.add(detail.toString());
-            } catch (JSONException e) {
-                answer.putInt("RESPONSE_CODE", RESULT_DEVELOPER_ERROR);
-                return answer;
-            }
+            Map<String, String> detail = new HashMap<String, String>();
+            detail.put("productId", sku);
+            detail.put("type", type);
+            detail.put("price", prices.get(sku));
+            details.add(new JSONObject(detail).toString());
         }
         answer.putInt("RESPONSE_CODE", RESULT_OK);
         answer.putStringArrayList("DETAILS_LIST", details);
@@ -84,10 +67,6 @@ public class StandInBillingService extends IInAppBillingService.Stub {
     public synchronized Bundle getBuyIntent(int apiVersion, String packageName, String sku,
             String type, String developerPayload) {
         Bundle answer = new Bundle();
-        if (apiVersion < 3 || !"inapp".equals(type)) {
-            answer.putInt("RESPONSE_CODE", RESULT_BILLING_UNAVAILABLE);
-            return answer;
-        }
         String[] purchase = purchases.get(sku);
         if (purchase == null) {
             answer.putInt("RESPONSE_CODE", RESULT_USER_CANCELED);
@@ -107,18 +86,16 @@ public class StandInBillingService extends IInAppBillingService.Stub {
 
     @Override
     public synchronized int b(int apiVersion, String packageName, String purchaseToken) {
-        if (apiVersion < 3)
-            return RESULT_BILLING_UNAVAILABLE;
         for (Map.Entry<String, String[]> entry : purchases.entrySet()) {
             try {
                 JSONObject data = new JSONObject(entry.getValue()[0]);
                 String token = data.optString("token", data.optString("purchaseToken"));
-                if (purchaseToken != null && purchaseToken.equals(token)) {
+                if (token.equals(purchaseToken)) {
                     purchases.remove(entry.getKey());
                     return RESULT_OK;
                 }
             } catch (JSONException e) {
-                // Purchase data a test set that is not JSON has no token to match.
+                throw new IllegalArgumentException(e);
             }
         }
         return RESULT_ITEM_NOT_OWNED;

@@ -3,20 +3,11 @@ package com.appnext.appnextsdk.API;
 
 public class AppnextAd {
 
-    private final String adTitle;
-    private final String adDescription;
-    private final String imageURL;
-    private final String adPackage;
-    private final String revenueRate;
-
-    public AppnextAd(String adTitle, String adDescription, String imageURL, String adPackage,
-            String revenueRate) {
-        this.adTitle = adTitle;
-        this.adDescription = adDescription;
-        this.imageURL = imageURL;
-        this.adPackage = adPackage;
-        this.revenueRate = revenueRate;
-    }
+    private String adTitle;
+    private String adDescription;
+    private String imageURL;
+    private String adPackage;
+    private String revenueRate;
 
     public String getAdTitle() {
         return adTitle;

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' ConnectionResult: why a connection failed, and the activity
-// that may resolve it. The local Google+ client never fails, so nothing here makes one.
+// Stand-in for Google Play services' ConnectionResult: a failed connection and the activity that
+// may resolve it. The local Google+ client never fails, so nothing makes one.
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -8,13 +8,7 @@ import android.content.IntentSender;
 
 public class ConnectionResult {
 
-    private final int statusCode;
-    private final PendingIntent resolution;
-
-    public ConnectionResult(int statusCode, PendingIntent resolution) {
-        this.statusCode = statusCode;
-        this.resolution = resolution;
-    }
+    private PendingIntent resolution;
 
     /** Whether a resolution activity exists (hasResolution). */
     public boolean a() {
@@ -26,10 +20,5 @@ public class ConnectionResult {
         if (a())
             activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0,
                     0, 0);
-    }
-
-    @Override
-    public String toString() {
-        return "ConnectionResult{statusCode=" + statusCode + ", resolution=" + resolution + "}";
     }
 }

@@ -17,10 +17,6 @@ public class PlusOneButton extends Button {
     private String url;
     private int activityRequestCode;
 
-    public PlusOneButton(Context context) {
-        this(context, null);
-    }
-
     public PlusOneButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText("+1");

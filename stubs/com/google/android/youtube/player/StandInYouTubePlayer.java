@@ -1,34 +1,24 @@
 // Stand-in player behind the YouTube Android Player API stand-in: it renders nothing and only
-// keeps what it was told (style, video id, start time, playing), so tests can read it back.
+// keeps the video id and start time it was told, so tests can read them back.
 package com.google.android.youtube.player;
 
 public class StandInYouTubePlayer implements YouTubePlayer {
 
-    private PlayerStyle playerStyle;
     private String videoId;
     private int startMillis;
-    private boolean playing;
 
     @Override
     public void setPlayerStyle(PlayerStyle style) {
-        playerStyle = style;
     }
 
     @Override
     public void a(String videoId, int startMillis) {
         this.videoId = videoId;
         this.startMillis = startMillis;
-        playing = false;
     }
 
     @Override
     public void a() {
-        if (videoId != null)
-            playing = true;
-    }
-
-    public PlayerStyle getPlayerStyle() {
-        return playerStyle;
     }
 
     public String getVideoId() {
@@ -37,9 +27,5 @@ public class StandInYouTubePlayer implements YouTubePlayer {
 
     public int getStartMillis() {
         return startMillis;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 }

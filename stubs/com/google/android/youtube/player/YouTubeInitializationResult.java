@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 
 public enum YouTubeInitializationResult {
-    SUCCESS,
     SERVICE_MISSING,
     UNKNOWN_ERROR;
 

@@ -977,7 +977,7 @@ public class JSONDataManager {
 	}
 	
 	/**
-	 * Groups are written as {name: [type, name, counter flag, optional map object, optional
+	 * Groups are written as {name: [type, name, total, optional map object, optional
 	 * "groups" object, optional "items" object, id, completed, counted]}. Each optional block
 	 * appears only when its getter is non-null, and readGroup picks the block from the type code.
 	 */

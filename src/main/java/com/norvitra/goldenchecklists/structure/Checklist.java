@@ -1,9 +1,9 @@
 package com.norvitra.goldenchecklists.structure;
 
-import com.norvitra.goldenchecklists.engine.GoldenChecklists;
-
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.norvitra.goldenchecklists.engine.GoldenChecklists;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -105,7 +105,7 @@ public class User implements Parcelable, Serializable {
     }
 
     /**
-     * Infinite points are points past the maximum, which no longer change
+     * Infinite points are points past the maximum, which adding and subtracting no longer change
      */
     public void setInfinitePoints(boolean value) {
         if (value && !isMaxed()) {

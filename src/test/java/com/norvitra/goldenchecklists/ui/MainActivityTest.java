@@ -2,7 +2,6 @@ package com.norvitra.goldenchecklists.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -406,18 +405,7 @@ public class MainActivityTest {
         assertFalse(help.isShowing());
     }
 
-    // J10 ---------------------------------------------------------------------------------------
-
-    @Test
-    public void settingsOpenWithTheHidePurchasedPreference() {
-        start();
-
-        activity.findViewById(R.id.activity_main_settings).performClick();
-        Intent intent = nextStarted();
-        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        assertNotNull(settings.findPreference("hidePurchasedChecklistsPref"));
-    }
+    // J10: ui/SettingsTest opens the settings from the home screen's button.
 
     // J11 ---------------------------------------------------------------------------------------
 

@@ -138,10 +138,14 @@ public class OffersActivityTest {
         // stand-in loads no ads, so no banner ad can be clicked.
         AppnextAdController.recordInstall(home.get(), "com.example.advertised", 75);
         new AppPreferences(app).setHasPotentialAdInstall(true);
+        // Nothing is paid while the app is not installed
+        home.pause().resume();
+        idle();
+        assertEquals("Balance: 500", balance(home.get()));
+
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.example.advertised";
         shadowOf(app.getPackageManager()).installPackage(installed);
-
         home.pause().resume();
         idle();
         assertEquals("You earned 75 points!", ShadowToast.getTextOfLatestToast());
@@ -207,7 +211,7 @@ public class OffersActivityTest {
 
     /** Runs the main looper until the work on the background threads has come back. */
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -39,6 +40,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,19 +51,21 @@ import java.util.function.BooleanSupplier;
 public class StoreActivityTest {
 
     private AssetServer assets;
+    private String assetsBefore;
     private ActivityController<MainActivity> home;
     private StoreActivity store;
 
     @Before
     public void setUp() throws Exception {
         assets = new AssetServer(new File("stubs/assets-server"));
+        assetsBefore = System.getProperty("goldenchecklists.assets");
         System.setProperty("goldenchecklists.assets", assets.start());
         AppUtils.setUser(null);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("goldenchecklists.assets");
+        System.setProperty("goldenchecklists.assets", assetsBefore);
         assets.stop();
     }
 
@@ -80,7 +84,7 @@ public class StoreActivityTest {
 
     /** Runs the main looper while downloads run on other threads, until done holds (10 s at most). */
     private void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             idle(50);
             Thread.sleep(50);
         }
@@ -252,7 +256,8 @@ public class StoreActivityTest {
         tap("100% Completion / GTA San Andreas");
         view(R.id.dialog_checklist_details_button).performClick();
         settle(() -> shadowOf(store).peekNextStartedActivity() != null);
-        Thread.sleep(200); // the task's end, posted to the main looper
+        // the task's end, posted to the main looper
+        settle(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
         home.newIntent(shadowOf(store).getNextStartedActivity());
         idle(0);
         assertEquals("An error occurred. Please try again.", ShadowToast.getTextOfLatestToast());

@@ -18,8 +18,4 @@ public class SwipeMenu {
     public List<SwipeMenuItem> getMenuItems() {
         return items;
     }
-
-    public SwipeMenuItem getMenuItem(int index) {
-        return items.get(index);
-    }
 }

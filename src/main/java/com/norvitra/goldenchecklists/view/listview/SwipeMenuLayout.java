@@ -96,10 +96,6 @@ public class SwipeMenuLayout extends ViewGroup {
         return menu;
     }
 
-    public View getContentView() {
-        return contentView;
-    }
-
     public int getMenuWidth() {
         return menuWidth;
     }
