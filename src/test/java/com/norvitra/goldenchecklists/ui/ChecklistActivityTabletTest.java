@@ -28,7 +28,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.facebook.Session;
 import com.norvitra.goldenchecklists.R;
 import com.norvitra.goldenchecklists.engine.AppUtils;
 import com.norvitra.goldenchecklists.structure.Checklist;
@@ -61,15 +60,12 @@ public class ChecklistActivityTabletTest {
 
     @Before
     public void setUp() {
-        AppUtils.setUser(null);
-        Session.setActiveSession(null);
+        new ChecklistActivityTest().setUp();
     }
 
-    /** A screen left resumed would keep its Facebook helper on the static session of the next test. */
     @After
     public void tearDown() {
-        if (activity != null && !activity.isDestroyed())
-            screen.pause().stop().destroy();
+        ChecklistActivityTest.leave(screen);
     }
 
     void open(String description, boolean located) {

@@ -70,10 +70,14 @@ public class ChecklistActivityTest {
         Session.setActiveSession(null);
     }
 
-    /** A screen left resumed would keep its Facebook helper on the static session of the next test. */
     @After
     public void tearDown() {
-        if (activity != null && !activity.isDestroyed())
+        leave(screen);
+    }
+
+    /** A screen left resumed would keep its Facebook helper on the static session of the next test. */
+    static void leave(ActivityController<ChecklistActivity> screen) {
+        if (screen != null && !screen.get().isDestroyed())
             screen.pause().stop().destroy();
     }
 
