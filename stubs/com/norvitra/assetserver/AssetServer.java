@@ -1,7 +1,8 @@
 // Stand-in for the app's asset server (engine/AppUtils: Banners/, Maps/ and Printscreens/ images),
 // for this machine only: a static file server on 127.0.0.1 that serves the files of one folder
 // (stubs/assets-server): a placeholder image for each banner, map and printscreen that the store's
-// checklists and the profile ask for. A request for any other file is answered with 404.
+// checklists and the profile ask for, and the Appnext stand-in's ad icons (Ads/). A request for
+// any other file is answered with 404.
 package com.norvitra.assetserver;
 
 import com.sun.net.httpserver.HttpExchange;

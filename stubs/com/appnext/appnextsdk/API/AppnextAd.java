@@ -1,4 +1,4 @@
-// Stand-in for the Appnext SDK's AppnextAd: one native ad. The AppnextAPI stand-in loads none.
+// Stand-in for the Appnext SDK's AppnextAd: one native ad, as the AppnextAPI stand-in serves it.
 package com.appnext.appnextsdk.API;
 
 public class AppnextAd {
@@ -8,6 +8,15 @@ public class AppnextAd {
     private String imageURL;
     private String adPackage;
     private String revenueRate;
+
+    AppnextAd(String adTitle, String adDescription, String imageURL, String adPackage,
+            String revenueRate) {
+        this.adTitle = adTitle;
+        this.adDescription = adDescription;
+        this.imageURL = imageURL;
+        this.adPackage = adPackage;
+        this.revenueRate = revenueRate;
+    }
 
     public String getAdTitle() {
         return adTitle;

@@ -43,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppPreferences;
-import unnamed.AppnextAdController;
 
 /**
  * The checklist screen on a large screen: groups on the left, the selected group's items on the
@@ -178,23 +177,21 @@ public class ChecklistActivityTabletTest {
     }
 
     @Test
-    public void adHeaderTakesTheFirstRowAndAnInstallItRecordedIsPaidOnReturn() {
+    public void adHeaderTakesTheFirstRowAndAnInstallItsClickRecordedIsPaidOnReturn() throws Exception {
         open(GTA5, false);
-        settle();
+        AppUtils.getUser().setPoints(200);
+        View ad = ChecklistActivityTest.shownAd(activity);
         assertEquals(1, groups.getHeaderViewsCount());
-        assertEquals(View.GONE, activity.findViewById(R.id.ad_content).getVisibility());
         tap(groups, "Hobbies and Pastimes");
         assertNull(row(items, PROLOGUE));
         assertTrue(row(items, "Shooting Range") != null);
 
-        int before = AppUtils.getUser().getPoints();
-        AppnextAdController.recordInstall(activity, "com.example.adgame", 100);
-        new AppPreferences(activity).setHasPotentialAdInstall(true);
+        ad.performClick();
         PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.adgame";
+        game.packageName = "com.example.streetracer";
         shadowOf(activity.getPackageManager()).installPackage(game);
         screen.pause().resume();
-        assertEquals(before + 100, AppUtils.getUser().getPoints());
+        assertEquals(300, AppUtils.getUser().getPoints());
         assertEquals("You earned 100 points!", ShadowToast.getTextOfLatestToast());
         assertFalse(new AppPreferences(activity).hasPotentialAdInstall());
     }

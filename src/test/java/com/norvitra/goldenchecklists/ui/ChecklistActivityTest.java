@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import unnamed.AppPreferences;
 
@@ -187,6 +189,21 @@ public class ChecklistActivityTest {
 
     int points() {
         return AppUtils.getUser().getPoints();
+    }
+
+    /** Runs the main looper until the work on the background threads has come back. */
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+    }
+
+    /** The ad banner's row, once its background load has shown an ad. */
+    static View shownAd(Activity activity) throws InterruptedException {
+        waitUntil(() -> activity.findViewById(R.id.ad_content) != null
+                && activity.findViewById(R.id.ad_content).getVisibility() == View.VISIBLE);
+        return activity.findViewById(R.id.ad_content);
     }
 
     @Test
@@ -431,6 +448,42 @@ public class ChecklistActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("mailto:support@mail.example",
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData().toString());
+    }
+
+    @Test
+    public void clickingTheAdOpensItsStorePageAndItsInstallIsPaidOnceBackHome() throws Exception {
+        home = installAndStartHome(GTA5, false);
+        AppUtils.getUser().setPoints(200);
+        screen = openFromHome(home.get());
+        activity = screen.get();
+        View ad = shownAd(activity);
+        assertEquals("Street Racer", text(ad, R.id.ad_title));
+        assertEquals("+100", text(ad, R.id.ad_button_title));
+
+        ad.performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Install the app and open it to earn 100 points.", ShadowToast.getTextOfLatestToast());
+        assertEquals("market://details?id=com.example.streetracer",
+                shadowOf(activity).getNextStartedActivity().getData().toString());
+        assertTrue(new AppPreferences(activity).hasPotentialAdInstall());
+        assertEquals(200, points());
+
+        PackageInfo racer = new PackageInfo();
+        racer.packageName = "com.example.streetracer";
+        shadowOf(activity.getPackageManager()).installPackage(racer);
+        activity.onBackPressed();
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        screen.pause().stop().destroy();
+        home.pause().newIntent(back).resume();
+        idle(0);
+        assertEquals("You earned 100 points!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Balance: 300", text(home.get(), R.id.titlebar_balance));
+
+        ShadowToast.reset();
+        home.pause().resume();
+        idle(0);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Balance: 300", text(home.get(), R.id.titlebar_balance));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.norvitra.goldenchecklists.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppPreferences;
-import unnamed.AppnextAdController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OffersActivityTest {
@@ -130,32 +127,6 @@ public class OffersActivityTest {
         grid = openOffers(new StandInBillingService(app));
         assertEquals("Share", text(grid, 2, R.id.item_title));
         assertEquals(View.VISIBLE, row(grid, 2).findViewById(R.id.item_completed).getVisibility());
-    }
-
-    @Test
-    public void anAdvertisedAppInstallPaysItsRewardOnceOnTheHomeScreen() {
-        // What a click on the banner's ad stores (AppnextAdController's click listener): the
-        // stand-in loads no ads, so no banner ad can be clicked.
-        AppnextAdController.recordInstall(home.get(), "com.example.advertised", 75);
-        new AppPreferences(app).setHasPotentialAdInstall(true);
-        // Nothing is paid while the app is not installed
-        home.pause().resume();
-        idle();
-        assertEquals("Balance: 500", balance(home.get()));
-
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.advertised";
-        shadowOf(app.getPackageManager()).installPackage(installed);
-        home.pause().resume();
-        idle();
-        assertEquals("You earned 75 points!", ShadowToast.getTextOfLatestToast());
-        assertEquals("Balance: 575", balance(home.get()));
-
-        ShadowToast.reset();
-        home.pause().resume();
-        idle();
-        assertNull(ShadowToast.getTextOfLatestToast());
-        assertEquals("Balance: 575", balance(home.get()));
     }
 
     /**
