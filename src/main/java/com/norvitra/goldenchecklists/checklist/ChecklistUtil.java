@@ -46,6 +46,8 @@ public class ChecklistUtil {
 	public static void copyItem(Checklist2 fromItem,
 			Checklist2 toItem) {
 		toItem.setCompleted(fromItem.getCompleted());
+		// A map group has no tasks; only its completed count is copied.
+		if (fromItem.isMap()) return;
 		// Tasks are matched by position; source tasks beyond the target's task count are ignored.
 		for (int i=0; i<fromItem.getTasks().size(); i++){
 			Task fromTask = fromItem.getTask(i);

@@ -175,7 +175,8 @@ public class JSONDataManager {
 	 * result as the next version file. With two versions already present it writes "<id>_3.json".
 	 */
 	public void addNote(int id, String text) {
-		Checklist target = getChecklist(id);
+		// A copy read from the saved file, so the checklist in memory keeps its state and title
+		Checklist target = loadChecklist(id + ".json");
 		// Start from the reset state
 		target = restoreChecklist(target);
 		String description = target.getTitle() + ": " + text;

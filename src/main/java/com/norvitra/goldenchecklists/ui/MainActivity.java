@@ -945,7 +945,9 @@ public class MainActivity extends FragmentActivity
 														else
 															filePath = checklist1.getId() + "_" + index + ".json";
 														
-														Checklist checklist = checklistStore.restoreChecklist(checklist1);
+														// A version is reset from its own file, leaving the
+														// grid's checklist as it is.
+														Checklist checklist = checklistStore.restoreChecklist(index == 0 ? checklist1 : checklistStore.loadChecklist(filePath));
 
 														checklistStore.saveChecklistVersion(checklist, index);
 														checklistStore.removeChecklist(filePath);
@@ -1431,7 +1433,11 @@ public class MainActivity extends FragmentActivity
 		protected void onPostExecute(String status)
 		{
 			if (needsRefresh)
+			{
 				checklistAdapter.updateChecklists(checklistStore.loadChecklists());
+				if (checklistAdapter.getCount() > 0)
+					noChecklistsView.setVisibility(View.GONE);
+			}
 
 			// The imported .txt is deleted so that the next onNewIntent does not import it again.
 			// processPendingChecklists then runs with refresh true, which may chain the next

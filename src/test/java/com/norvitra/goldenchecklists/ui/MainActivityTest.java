@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.content.FileProvider;
 import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
@@ -60,6 +61,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppPreferences;
 
@@ -77,6 +79,8 @@ public class MainActivityTest {
         Session.setActiveSession(null);
         // Background tasks (map import, Graph requests) run at once; their results post to the looper.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // FileProvider keeps the files folder of the first test that used it; each test has its own
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     @After
@@ -154,6 +158,12 @@ public class MainActivityTest {
 
     private Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void installPackage(String name) {
+        PackageInfo pack = new PackageInfo();
+        pack.packageName = name;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pack);
     }
 
     private Tracker tracker() {
@@ -290,7 +300,10 @@ public class MainActivityTest {
     @Test
     public void duplicateCreatesANamedVersion() {
         Checklist gta = TestData.install("ic_gta5_completion");
+        tickAll(gta);
+        store().saveChecklist(gta);
         start();
+        String ticked = tileText(0, R.id.checklist_list_item_progress);
 
         tileAction(0, 0);
         EditText name = (EditText) shadowOf(latestDialog()).getView();
@@ -304,6 +317,11 @@ public class MainActivityTest {
         ListView versions = shadowOf(latestDialog()).getView().findViewById(R.id.dialog_checklist_select_list);
         View row = versions.getAdapter().getView(1, null, versions);
         assertEquals("Speedrun", ((TextView) row.findViewById(R.id.checklist_select_item_title)).getText().toString());
+        assertEquals("0%", ((TextView) row.findViewById(R.id.checklist_select_item_progress)).getText().toString());
+        // The version is made from a copy: the original keeps its ticks and title
+        View original = versions.getAdapter().getView(0, null, versions);
+        assertEquals(ticked, ((TextView) original.findViewById(R.id.checklist_select_item_progress)).getText().toString());
+        assertEquals(gta.getTitle(), tileText(0, R.id.checklist_list_item_title));
         latestDialog().dismiss();
 
         // An empty name takes the default one
@@ -372,8 +390,11 @@ public class MainActivityTest {
     @Test
     public void deleteOfAChosenVersionKeepsTheChecklist() {
         Checklist gta = TestData.install("ic_gta5_completion");
+        tickAll(gta);
+        store().saveChecklist(gta);
         store().addNote(gta.getId(), "Second run");
         start();
+        String ticked = tileText(0, R.id.checklist_list_item_progress);
 
         tileAction(0, 2);
         ListView versions = shadowOf(latestDialog()).getView().findViewById(R.id.dialog_checklist_select_list);
@@ -383,6 +404,7 @@ public class MainActivityTest {
 
         assertFalse(new File(activity.getFilesDir(), "Checklists/" + gta.getId() + "_1.json").exists());
         assertEquals(1, grid().getAdapter().getCount());
+        assertEquals(ticked, tileText(0, R.id.checklist_list_item_progress));
         assertEquals(1, store().loadChecklists().size());
     }
 
@@ -463,9 +485,7 @@ public class MainActivityTest {
     @Test
     public void installedPackGetsTheMapFileToFill() {
         Checklist gta = TestData.install("ic_gta5_completion");
-        PackageInfo pack = new PackageInfo();
-        pack.packageName = "com.norvitra.goldenchecklists.maps.gta_v";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pack);
+        installPackage("com.norvitra.goldenchecklists.maps.gta_v");
         start();
 
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("checklistToPatchID", gta.getId()));
@@ -476,6 +496,45 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_EDIT, installer.getAction());
         assertEquals("com.norvitra.goldenchecklists.fileprovider", installer.getData().getAuthority());
         assertTrue(installer.getData().getPath().endsWith("gta_v.txt"));
+    }
+
+    @Test
+    public void packOfAnImageMapChecklistIsHandedItsStateAtStart() {
+        Checklist sanAndreas = TestData.install("ic_gtasa_completion");
+        Checklist2 group = sanAndreas.getItems().get(0);
+        group.getTask(0).setChecked(true);
+        group.updateProgress();
+        store().saveChecklist(sanAndreas);
+        installPackage("com.norvitra.goldenchecklists.maps.gta_san_andreas");
+        start();
+
+        assertEquals("com.norvitra.goldenchecklists.maps.gta_san_andreas.Installer",
+                nextStarted().getComponent().getClassName());
+        Checklist saved = store().loadChecklist(sanAndreas.getId() + ".json");
+        assertTrue(saved.getItems().get(0).getTask(0).isChecked());
+        assertEquals(1, saved.getItems().get(0).getCompleted());
+    }
+
+    @Test
+    public void firstChecklistGotThroughItsPackReplacesTheNoChecklistsView() throws Exception {
+        start();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_main_noChecklists).getVisibility());
+        installPackage("com.norvitra.goldenchecklists.maps.gta_v");
+        Checklist gta = store().findChecklist("100% Completion", "GTA V");
+
+        // The store hands the checklist to its installed pack through the home screen
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("from", "StoreActivity")
+                .putExtra("checklistToPatchID", gta.getId()));
+        idle();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("gta_v.Installer"));
+        FileWriter writer = new FileWriter(new File(activity.getFilesDir(), "Maps/gta_v.txt"));
+        writer.write("gta_v\n--end--\n");
+        writer.close();
+        controller.newIntent(new Intent(activity, MainActivity.class));
+        idle();
+
+        assertEquals(1, grid().getAdapter().getCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.activity_main_noChecklists).getVisibility());
     }
 
     @Test
