@@ -193,7 +193,7 @@ public class ChecklistActivityTest {
 
     /** Runs the main looper until the work on the background threads has come back. */
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle(0);
         }

@@ -156,6 +156,14 @@ public class MainActivityTest {
             }
     }
 
+    /** Installs GTA V with every item ticked and saved. */
+    private static Checklist installTickedGta() {
+        Checklist gta = TestData.install("ic_gta5_completion");
+        tickAll(gta);
+        store().saveChecklist(gta);
+        return gta;
+    }
+
     private Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -299,9 +307,7 @@ public class MainActivityTest {
 
     @Test
     public void duplicateCreatesANamedVersion() {
-        Checklist gta = TestData.install("ic_gta5_completion");
-        tickAll(gta);
-        store().saveChecklist(gta);
+        Checklist gta = installTickedGta();
         start();
         String ticked = tileText(0, R.id.checklist_list_item_progress);
 
@@ -336,9 +342,7 @@ public class MainActivityTest {
 
     @Test
     public void resetClearsTheChecklistsTicks() {
-        Checklist gta = TestData.install("ic_gta5_completion");
-        tickAll(gta);
-        store().saveChecklist(gta);
+        Checklist gta = installTickedGta();
         start();
         assertFalse("0%".equals(tileText(0, R.id.checklist_list_item_progress)));
 
@@ -351,9 +355,7 @@ public class MainActivityTest {
 
     @Test
     public void resetOfAChosenVersionLeavesTheOthers() {
-        Checklist gta = TestData.install("ic_gta5_completion");
-        tickAll(gta);
-        store().saveChecklist(gta);
+        Checklist gta = installTickedGta();
         store().writeChecklist(gta, "_1.json");
         start();
 
@@ -389,9 +391,7 @@ public class MainActivityTest {
 
     @Test
     public void deleteOfAChosenVersionKeepsTheChecklist() {
-        Checklist gta = TestData.install("ic_gta5_completion");
-        tickAll(gta);
-        store().saveChecklist(gta);
+        Checklist gta = installTickedGta();
         store().addNote(gta.getId(), "Second run");
         start();
         String ticked = tileText(0, R.id.checklist_list_item_progress);

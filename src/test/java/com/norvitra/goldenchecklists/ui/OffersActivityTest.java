@@ -2,6 +2,7 @@ package com.norvitra.goldenchecklists.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.norvitra.goldenchecklists.ui.ChecklistActivityTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +22,6 @@ import com.norvitra.goldenchecklists.R;
 import com.norvitra.goldenchecklists.engine.DataStore;
 
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,13 +178,5 @@ public class OffersActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the work on the background threads has come back. */
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
     }
 }
