@@ -18,19 +18,22 @@ public class ChecklistUtil {
 	}
 	
 	/**
-	 * Walks both lists by one shared index, so the target list must have at least as many items as
-	 * the source; a source separator is skipped without advancing separately in the target.
+	 * Walks both lists together, the target index running ahead by one for each extra target
+	 * separator, so the target list must have at least as many items as the source; a source
+	 * separator is skipped without advancing separately in the target.
 	 */
 	public static void copyItems(List<Checklist2> fromItems, List<Checklist2> toItems){
+		int off = 0;
 		for (int k=0; k<fromItems.size(); k++){
 			Checklist2 fromItem = fromItems.get(k);
-			Checklist2 toItem = toItems.get(k);
+			if (k+off>=toItems.size()) return;
+			Checklist2 toItem = toItems.get(k+off);
 			if (fromItem.isSeparator()) continue;
 			// Skip separators in the target list
 			while (toItem.isSeparator()){
 				// Stops copying entirely when the target list ends in separators.
-				if (k+1>=toItems.size()) return;
-				toItem = toItems.get(++k);
+				if (k+off+1>=toItems.size()) return;
+				toItem = toItems.get(k + ++off);
 			}
 			if (fromItem.isSuper()){
 				copyItems(fromItem.getSubChecklists(), toItem.getSubChecklists());
