@@ -355,7 +355,7 @@ public class ChecklistUtils {
     
     /**
      * Draws the image file into a bitmap whose sides are the image's sides 
-     * reduced by width. Returns null when no width would be left.
+     * reduced by width. Returns null when no width or height would be left.
      */
     public static Bitmap loadScaledBitmap(String path, int width, int height, 
     		Bitmap.Config config){
@@ -368,8 +368,8 @@ public class ChecklistUtils {
     	// 100 yields 400x300.
     	int targetWidth = imageWidth-width;
     	int targetHeight = imageHeight-width;
-    	// Only width is checked; targetHeight of zero or less still reaches createBitmap.
-    	if (targetWidth <= 0) return null;
+    	// Both sides are checked; a side of zero or less never reaches createBitmap.
+    	if (targetWidth <= 0 || targetHeight <= 0) return null;
     	Bitmap bitmap;
 		try {
 			bitmap = Bitmap.createBitmap(targetWidth, targetHeight, config);
