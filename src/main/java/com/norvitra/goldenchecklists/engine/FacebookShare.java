@@ -91,7 +91,7 @@ public class FacebookShare {
 											DataStore.saveUser(u);
 										}
 										//retry post publication
-										postToFeed(pActivity, pPost, pImgCallback, pImgCallback);
+										postToFeed(pActivity, pPost, pCallback, pImgCallback);
 										loginDialog.cancel();
 									}
 								}
