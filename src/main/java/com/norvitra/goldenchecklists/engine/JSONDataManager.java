@@ -179,6 +179,8 @@ public class JSONDataManager {
 		Checklist target = loadChecklist(id + ".json");
 		// Start from the reset state
 		target = restoreChecklist(target);
+		if (target == null)
+			return;
 		String description = target.getTitle() + ": " + text;
 		target.setTitle(description);
 		writeChecklist(target, "_" + (countVersions(id) + 1) + ".json");
@@ -1242,7 +1244,8 @@ public class JSONDataManager {
 			@Override
 	        public boolean accept(File dir, String name) {
 				return name.startsWith(checklistId + "_") &&
-						!name.contains("_backup");
+						!name.contains("_backup") &&
+						!name.contains("_NEW_");
 	        }
 		});
 		
