@@ -242,8 +242,8 @@ public class Checklist implements Parcelable, Identifiable, Serializable {
             return checkedPoints;
         }
         else {
-            // With totalPoints at 0 this throws ArithmeticException.
-            int percent = Math.round((checkedPoints * 100) / totalPoints);
+            // With totalPoints at 0 the percent is 0.
+            int percent = (totalPoints == 0) ? 0 : Math.round((checkedPoints * 100) / totalPoints);
             // Any progress shows at least 1 percent: 1 of 300 points gives 0, which is raised to
             // 1.
             if (percent == 0 && checkedPoints > 0)
