@@ -134,6 +134,9 @@ public class Checklist2 implements Identifiable, Serializable {
         }
         else if (entry instanceof Checklist2) {
             Checklist2 sublist = (Checklist2)entry;
+            if (subChecklists == null) {
+                subChecklists = new ArrayList<Checklist2>();
+            }
             subChecklists.add(sublist);
             sublist.topLevel = false;
             if (!sublist.isCounted()) {
@@ -168,19 +171,19 @@ public class Checklist2 implements Identifiable, Serializable {
     }
 
     public boolean isStandard() {
-        return type == ChecklistType.STANDARD;
+        return getType() == ChecklistType.STANDARD;
     }
 
     public boolean isSuper() {
-        return type == ChecklistType.SUPER;
+        return getType() == ChecklistType.SUPER;
     }
 
     public boolean isMap() {
-        return type == ChecklistType.MAP;
+        return getType() == ChecklistType.MAP;
     }
 
     public boolean isCounter() {
-        return type == ChecklistType.COUNTER;
+        return getType() == ChecklistType.COUNTER;
     }
 
     public String getName() {
