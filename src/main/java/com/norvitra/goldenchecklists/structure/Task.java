@@ -103,9 +103,9 @@ public class Task implements Identifiable, Serializable {
      */
     public String resolveText(boolean resolve) {
         if (resolve && hasOptions()) {
-            return ((selected == options.size() ) ?
-                            text.replace("@@", options.get(selected - 1)) :
-                            text.replace("@@", options.get(selected)));
+            return ((selected >= options.size() ) ?
+                            text.replace("@@", options.get(options.size() - 1)) :
+                            text.replace("@@", options.get(Math.max(selected, 0))));
         }
         else {
             return text;
@@ -184,7 +184,7 @@ public class Task implements Identifiable, Serializable {
     }
 
     /**
-     * Selected is not bounded here; resolveText tolerates only one step past the end.
+     * Selected is not bounded here; resolveText clamps it to the available options.
      */
     public void incrementSelected() {
         selected++;
