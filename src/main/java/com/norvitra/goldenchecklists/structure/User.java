@@ -43,7 +43,7 @@ public class User implements Parcelable, Serializable {
         streak = in.readInt();
         // Items are appended to the list the field initializer already created, so the restored
         // list starts empty before reading.
-        in.readList(items, null);
+        in.readList(items, ChecklistItem.class.getClassLoader());
         synced = in.readByte() != 0;
         // The creation time crosses the parcel as epoch milliseconds and is rebuilt here.
         createdAt = new Date(in.readLong());
