@@ -61,6 +61,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -596,7 +597,7 @@ public class MainActivity extends FragmentActivity
 													MainActivity.this.user.setFullName(user.getName());
 													try
 													{
-														MainActivity.this.user.setEmail(responseUser.getString("gender"));
+														MainActivity.this.user.setEmail(responseUser.optString("email"));
 														SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
 														MainActivity.this.user.setCreatedAt(format.parse(responseUser.getString("birthday")));
 													}
@@ -1190,6 +1191,7 @@ public class MainActivity extends FragmentActivity
 		catch (Exception ex)
 		{
 			// If loading fails, the grid is hidden and the empty view is shown in its place.
+			checklists = new ArrayList<Checklist>();
 			checklistGrid.setVisibility(View.INVISIBLE);
 			noChecklistsView.setVisibility(View.VISIBLE);
 		}
