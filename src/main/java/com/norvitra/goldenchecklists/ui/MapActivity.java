@@ -531,9 +531,9 @@ public class MapActivity extends Activity {
 						Toast.makeText(getApplicationContext(), getString(R.string.alert_autolock_on), Toast.LENGTH_SHORT).show();
 					}
 				} else {
-                    // Checking a marker needs at least 2 points, the amount completeMarker spends
-                    // for an inactive marker.
-                    if (AppUtils.getUser().getPoints() < 2) {
+                    // Checking an inactive marker needs at least 2 points, the amount
+                    // completeMarker spends for it.
+                    if (!marker.active && AppUtils.getUser().getPoints() < 2) {
                         showInsufficientPointsDialog();
                         return;
                     }
@@ -585,7 +585,8 @@ public class MapActivity extends Activity {
 			
 			@Override
 			public void onIncrement() {
-				progressChanges++;
+				if (!superGroup.isCounted())
+					progressChanges++;
 				superGroup.incrementCompleted();
 				
 				new CenteringTask().execute();
@@ -596,7 +597,8 @@ public class MapActivity extends Activity {
 			
 			@Override
 			public void onDecrement() {
-				progressChanges--;
+				if (!superGroup.isCounted())
+					progressChanges--;
 				superGroup.decrementCompleted();
 
                 new CenteringTask().execute();
