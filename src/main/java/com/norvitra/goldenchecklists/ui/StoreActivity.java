@@ -78,6 +78,7 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 	private BitmapDownloadTask installTask;
 	private boolean searchResultsShown = false;
 	private boolean backPressPending = false;
+	private int detailsChecklistId;
 
 	private CharSequence searchQuery = "";
 	private Handler handler = new Handler();
@@ -94,6 +95,10 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_store);
 		initViews();
+		if (savedInstanceState != null
+				&& savedInstanceState.containsKey("detailsChecklistId")) {
+			restoreDetailsIndex(savedInstanceState.getInt("detailsChecklistId"));
+		}
 
 		GoldenChecklists application = (GoldenChecklists) getApplication();
 		tracker = application.getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
@@ -124,8 +129,23 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 		super.onStop();
 		try {
 			imageLoader.clearCaches();
-			installTask.cancel(true);
 		} catch (NullPointerException e) {/* ignore */
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (installTask != null) {
+			installTask.cancel(true);
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (prefs.isViewingChecklistDetails()) {
+			outState.putInt("detailsChecklistId", detailsChecklistId);
 		}
 	}
 
@@ -360,6 +380,7 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 
 		final Checklist checklist = checklists.get(prefs
 				.getLastStoreItemUsed());
+		detailsChecklistId = checklist.getId();
 
 		android.view.View.OnClickListener buy = new android.view.View.OnClickListener() {
 
@@ -625,6 +646,16 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 
 	private void hideSearch() {
 		hideSearchBox(true);
+	}
+
+	private void restoreDetailsIndex(int checklistId) {
+		for (int i = 0; i < checklists.size(); i++) {
+			if (checklists.get(i).getId() == checklistId) {
+				prefs.setLastStoreItemUsed(i);
+				return;
+			}
+		}
+		prefs.setViewingChecklistDetails(false);
 	}
 
 	private void hideSearchBox(boolean removeText) {
