@@ -1,9 +1,11 @@
 package com.norvitra.goldenchecklists.ui.creator;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
@@ -129,7 +131,13 @@ public class Step1Activity extends Activity {
 				intent.setAction(Intent.ACTION_PICK);
 				intent.setData(Uri.parse(query));				
 				intent.putExtra("return-data", true);
-				startActivityForResult(intent, pickRequestCode);
+				try {
+					startActivityForResult(intent, pickRequestCode);
+				} catch (ActivityNotFoundException e) {
+					// Nothing picks from the search address, so pick from the device's images.
+					intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+					startActivityForResult(intent, pickRequestCode);
+				}
 			}
 		});
 		// Touch listener rather than click: the label appears on press and the next step opens on
