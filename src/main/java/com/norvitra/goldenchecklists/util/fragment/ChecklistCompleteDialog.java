@@ -50,6 +50,7 @@ public class ChecklistCompleteDialog extends DialogFragment {
 		// The helper needs the activity, so it is created after super.onCreate, once the fragment
 		// is attached.
 		helper = new UiLifecycleHelper(getActivity(), sessionCallback);
+		helper.onCreate(bundle);
 	}
 
 	@Override
