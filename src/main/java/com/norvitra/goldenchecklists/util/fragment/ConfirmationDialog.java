@@ -23,6 +23,9 @@ public class ConfirmationDialog extends DialogFragment {
 	
 	private PendingListeners pendingListeners;
 
+	public ConfirmationDialog() {
+	}
+
 	/**
 	 * Only the positive action is wired; the negative one stays null until setListeners is called.
 	 */
@@ -66,6 +69,8 @@ public class ConfirmationDialog extends DialogFragment {
 			setListeners(
 					pendingListeners.positiveListener,
 					pendingListeners.negativeListener);
+		if (getDialog() != null)
+			getDialog().setOnDismissListener(this);
 		
 		super.onResume();
 	}
