@@ -23,6 +23,13 @@ public class SimpleChoiceDialog extends DialogFragment {
 	
 	private PendingListeners pendingListeners;
 
+	public SimpleChoiceDialog() {
+		this.title = "";
+		this.choices = null;
+		this.choiceListener = null;
+		this.cancelCallback = null;
+	}
+
 	/**
 	 * Same as the titled constructor, with an empty title.
 	 */
@@ -47,6 +54,11 @@ public class SimpleChoiceDialog extends DialogFragment {
 
 		Bundle bundle = (savedInstanceState == null) ?
 				BundleStore.getBundle() : savedInstanceState;
+		
+		if (choices == null && bundle != null) {
+			title = bundle.getString("title");
+			choices = bundle.getStringArray("choices");
+		}
 		
 		setRetainInstance(true);
 		
@@ -81,6 +93,8 @@ public class SimpleChoiceDialog extends DialogFragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		BundleStore.setBundle(outState);
+		outState.putString("title", title);
+		outState.putStringArray("choices", choices);
 		// The holder is created first because stashListeners writes into it unguarded.
 		pendingListeners = new PendingListeners();
 		stashListeners();
