@@ -37,11 +37,16 @@ public class VideoPlayerFragment extends YouTubePlayerSupportFragment {
 		// The start offset is stored in milliseconds, converted by AppUtils.durationToMillis.
 		args.putInt("start", AppUtils.durationToMillis(start));
 		fragment.setArguments(args);
-		// Initialisation is started from the factory, so instances built another way never get a
-		// player.
-		fragment.initPlayer();
 
 		return fragment;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Initialisation is started on every creation, including when the system recreates the
+		// fragment.
+		initPlayer();
 	}
 	
 	//
