@@ -48,15 +48,16 @@ public class BitmapDownloadTask extends AsyncTask<Void, Integer, Void> {
 	
 	@Override
 	protected Void doInBackground(Void... params) {
-		// A list of more than 100 items gives a step of 0, so the bar never moves. An empty list
-		// causes division by zero, which throws ArithmeticException. Any remainder is lost, so the
-		// bar can stop short of 100.
-		int decrementSize = 100/items.size();
+		// Progress is worked out from the number of finished items, so the bar moves for lists
+		// of any size and reaches 100 after the last item.
+		int done = 0;
  		for (ChecklistSource s: items)
 		{
 			Bitmap bitmap;
 			try {
 				bitmap = downloadBitmap(s.getName());
+				if (bitmap == null)
+					throw new IllegalArgumentException("Could not download " + s.getName());
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
 				// A malformed source makes the task return to MainActivity with an error toast,
@@ -72,7 +73,7 @@ public class BitmapDownloadTask extends AsyncTask<Void, Integer, Void> {
 			else
 				MapFiles.saveItemsBitmap(activity, s.getDescription(), bitmap);
 			System.gc();
-			progress += decrementSize;
+			progress = ++done * 100 / items.size();
 			if (progress > 100)
 				progress = 100;
 			publishProgress(progress);
@@ -125,9 +126,11 @@ public class BitmapDownloadTask extends AsyncTask<Void, Integer, Void> {
 			} catch (OutOfMemoryError e) {
 				BitmapFactory.Options lowMemoryOptions = new BitmapFactory.Options();
 				// After running out of memory, the decode is tried again with ARGB_4444, which
-				// uses half the memory per pixel. The retry reads from the same stream, which the
-				// failed decode has already partly consumed.
+				// uses half the memory per pixel. The retry reads from a freshly opened stream.
 				lowMemoryOptions.inPreferredConfig = Bitmap.Config.ARGB_4444;
+				if (stream != null)
+					stream.close();
+				stream = openStream(bitmapURL);
 				tempBitmap = BitmapFactory.decodeStream( stream, null, lowMemoryOptions );
 			}
 			if (stream != null)
