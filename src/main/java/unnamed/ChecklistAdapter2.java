@@ -610,7 +610,7 @@ public class ChecklistAdapter2 extends CustomExpandableListAdapter implements Fi
 					if (query.length() > 0) {
 						completeds = restoreGroups(groups);
 					} else {
-						completeds = restoreGroups(null);
+						completeds = restoreGroups(allGroups);
 					}
 					oResults.count = completeds.size();
 					oResults.values = completeds;
