@@ -103,7 +103,7 @@ public class ChecklistGroupAdapter extends ListGroupAdapter implements Filterabl
 		// Keeps only the search text before "--". With no separator, indexOf gives -1, substring
 		// throws, and query keeps the whole filter text.
 		try { 
-			query = filterText.toString(); 
+			query = filterText.toString().toLowerCase(); 
 			query = query.substring(0, query.indexOf("--"));
 		} catch (StringIndexOutOfBoundsException e) { }
 		
@@ -349,9 +349,9 @@ public class ChecklistGroupAdapter extends ListGroupAdapter implements Filterabl
 				if (state.equals("showcompleteds")){
 					List<Checklist2> temp;
 					
-					// An empty search means "use the current list": null makes the helpers fall
-					// back to displayedItems or allItems.
-					if (constraint.length() > 0){
+					// A search rebuilds from the fresh filtered list. Outside a search, null makes
+					// the helper fall back to allItems.
+					if (filtering){
 						temp = showCompletedItems(filtered);
 					} else {
 						temp = showCompletedItems(null);
