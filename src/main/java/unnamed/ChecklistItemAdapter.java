@@ -23,10 +23,9 @@ import java.util.List;
 public class ChecklistItemAdapter extends ListGroupAdapter {
 
 	/**
-	 * Static, so every instance shares one layout; constructing a second adapter changes which
-	 * layout and which description branch the first one uses.
+	 * Per instance, so each adapter keeps its own layout and description branch.
 	 */
-	private static int layoutResId;
+	private int layoutResId;
 	private List<Task> items;
 	private Checklist checklist;
 	private Context context;
@@ -38,7 +37,7 @@ public class ChecklistItemAdapter extends ListGroupAdapter {
 		this.checklist = checklist;
 		this.items = items;
 		this.context = context;
-		ChecklistItemAdapter.layoutResId = layoutResId;
+		this.layoutResId = layoutResId;
 		this.inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
