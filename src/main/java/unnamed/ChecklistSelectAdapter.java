@@ -53,6 +53,7 @@ public class ChecklistSelectAdapter extends ArrayAdapter<Checklist> {
 		if (checkable) {
 			// A new listener is set on each bind, so a recycled view always acts on its current
 			// position.
+			checkBox.setChecked(selectedPositions.contains(position));
 			view.setOnClickListener(new View.OnClickListener() {
 
 				@Override
