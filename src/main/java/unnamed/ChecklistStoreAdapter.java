@@ -126,14 +126,14 @@ public class ChecklistStoreAdapter extends ArrayAdapter<Checklist> implements
                     String rawTerm = term.toString();
                     // Terms look like "--Nnewreleases"; the digits between "--" and "new" give the
                     // count, e.g. "--5newreleases" shows the first 5. A count above the list size
-                    // throws IndexOutOfBoundsException, and non-digits throw
+                    // shows the whole list, and non-digits throw
                     // NumberFormatException.
                     int howMany = Integer.valueOf(rawTerm.substring(rawTerm.indexOf("--") + 2,
                             rawTerm.indexOf("new")));
 
                     // Generate sublist to return
                     List<Checklist> sublist = new ArrayList<Checklist>();
-                    for (int i = 0; i < howMany; i++) {
+                    for (int i = 0; i < howMany && i < allChecklists.size(); i++) {
                         sublist.add(allChecklists.get(i));
                     }
 
