@@ -127,8 +127,10 @@ public class MapManager
             itemsLayer = loadMapLayer(mapPrefix);
         }
 
-        // Throws if loading returned null, because loadScaled can return null after running out of
-        // memory.
+        // Returns if loading returned null, because loadScaled returns null only after running out
+        // of memory, when growOrFail has already reloaded.
+        if (itemsLayer == null)
+            return;
         itemsBitmap = itemsLayer.getBitmap();
         if (itemsBitmap == null) {
             // growOrFail reloads everything at a larger boost, so this call recurses through load
