@@ -94,6 +94,7 @@ public class OfferListAdapter extends ArrayAdapter<Product> {
             itemIcon.setImageResource(R.drawable.ic_checklist_background_infinite);
             itemReward.setVisibility(View.INVISIBLE);
         } else {
+            itemReward.setVisibility(View.VISIBLE);
             itemReward.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f);
             itemReward.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         }
