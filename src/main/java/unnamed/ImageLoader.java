@@ -98,6 +98,9 @@ public class ImageLoader {
 			// free space.
 			if (e instanceof OutOfMemoryError)
 				bitmapCache.clear();
+			else
+				// A failed download leaves a partial file, which would be read as the cached image.
+				f.delete();
 			bitmap = null;
 		}
 

@@ -20,6 +20,6 @@ public class StreamUtils {
 	            os.write(bytes, 0, count);
 	        }
 	    }
-	    catch(Exception ex) { ex.printStackTrace(); }
+	    catch(Exception ex) { ex.printStackTrace(); throw new RuntimeException(ex); }
 	}
 }
