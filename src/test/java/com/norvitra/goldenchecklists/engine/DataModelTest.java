@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +94,22 @@ public class DataModelTest {
         Checklist2 readMap = read.getItem(checklist.getItems().indexOf(map));
         assertTrue(readMap.getMap().getMarkers().get(0).visited);
         assertEquals(1, readMap.getMap().getProgress());
+    }
+
+    @Test
+    public void stateIsCopiedToTheSameGroupsPastASeparatorTheNewVersionAdds() {
+        List<Checklist2> from = Arrays.asList(group("A", false), group("B", false), group("C", true));
+        List<Checklist2> to = Arrays.asList(group("A", false),
+                new Checklist2("New section", (List<Task>) null), group("B", false), group("C", false));
+        ChecklistUtil.copyItems(from, to);
+        assertFalse(to.get(2).getTask(0).isChecked());
+        assertTrue(to.get(3).getTask(0).isChecked());
+    }
+
+    private static Checklist2 group(String name, boolean ticked) {
+        Task task = new Task(name + " 1");
+        task.setChecked(ticked);
+        return new Checklist2(name, new ArrayList<Task>(Arrays.asList(task)));
     }
 
     @Test

@@ -207,5 +207,9 @@ public class ChecklistActivityTabletTest {
         assertNull(row(groups, "Story Missions"));
         swipeAndTapMenu(items, "Sport Bike Thief");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.video_player).getVisibility());
+
+        ((EditText) activity.findViewById(R.id.activity_checklist_search_box)).setText("");
+        settle();
+        assertEquals(14, groups.getAdapter().getCount() - groups.getHeaderViewsCount());
     }
 }

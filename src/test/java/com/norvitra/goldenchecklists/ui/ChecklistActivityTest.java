@@ -332,7 +332,12 @@ public class ChecklistActivityTest {
         assertEquals("0/1", progressOf("Story Missions"));
         ExpandableListView groups = (ExpandableListView) list;
         assertEquals(1, groups.getExpandableListAdapter().getGroupCount());
+        box.setText("");
+        settle();
+        assertEquals(14, groups.getExpandableListAdapter().getGroupCount());
 
+        box.setText("prologue");
+        settle();
         activity.onBackPressed();
         settle();
         assertEquals(View.GONE, box.getVisibility());

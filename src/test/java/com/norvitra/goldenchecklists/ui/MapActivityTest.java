@@ -124,6 +124,11 @@ public class MapActivityTest {
         assertEquals(R.drawable.map_marker_default, shown(tiles.findViewWithTag(0)));
         assertEquals("0/50", progress(activity));
         assertEquals(0, AppUtils.getUser().getPoints());
+
+        // A marker paid for once is ticked again for free, even without points.
+        tapMarker(tiles, 0);
+        assertEquals(R.drawable.map_marker_checked, shown(tiles.findViewWithTag(0)));
+        assertEquals("1/50", progress(activity));
     }
 
     @Test

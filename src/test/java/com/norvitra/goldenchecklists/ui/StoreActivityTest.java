@@ -53,6 +53,7 @@ public class StoreActivityTest {
     private AssetServer assets;
     private String assetsBefore;
     private ActivityController<MainActivity> home;
+    private ActivityController<StoreActivity> storeScreen;
     private StoreActivity store;
 
     @Before
@@ -74,7 +75,8 @@ public class StoreActivityTest {
         home = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(home.get()).clearNextStartedActivities();
         home.get().findViewById(R.id.activity_main_store).performClick();
-        store = Robolectric.buildActivity(StoreActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
+        storeScreen = Robolectric.buildActivity(StoreActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        store = storeScreen.get();
         idle(0);
     }
 
@@ -237,6 +239,8 @@ public class StoreActivityTest {
         view(R.id.dialog_checklist_details_button).performClick();
         View installing = view(R.id.dialog_checklist_details_installing);
         assertEquals(View.VISIBLE, installing.getVisibility());
+        // Leaving the app and coming back meanwhile lets the download finish.
+        storeScreen.pause().stop().restart().start().resume();
         settle(() -> installing.getVisibility() == View.GONE);
         assertEquals(100, ((ProgressBar) view(R.id.screen_installing_progress)).getProgress());
         assertEquals("Open", text(R.id.dialog_checklist_details_button));
