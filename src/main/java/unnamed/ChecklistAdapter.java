@@ -64,32 +64,32 @@ public class ChecklistAdapter extends ArrayAdapter<Checklist>{
 		if (current == null){
 			Log.w("Avery", "NULL CHECKLIST");
 			((GoldenChecklists)activity.getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER)
-			.a(new HitBuilders.EventBuilder()
-			.a("Bug Analysis")
-			.b("Adapter loading null checklist")
-			.c("Everything is null")
-			.a());
+			.send(new HitBuilders.EventBuilder()
+			.setCategory("Bug Analysis")
+			.setAction("Adapter loading null checklist")
+			.setLabel("Everything is null")
+			.build());
 		} else if (current.getDescription() == null){
 			((GoldenChecklists)activity.getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER)
-			.a(new HitBuilders.EventBuilder()
-			.a("Bug Analysis")
-			.b("Adapter loading null checklist")
-			.c("Only values are null")
-			.a());
+			.send(new HitBuilders.EventBuilder()
+			.setCategory("Bug Analysis")
+			.setAction("Adapter loading null checklist")
+			.setLabel("Only values are null")
+			.build());
 		} else if (loadIcon(current.getDescription()) == null){
 			((GoldenChecklists)activity.getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER)
-			.a(new HitBuilders.EventBuilder()
-			.a("Bug Analysis")
-			.b("Adapter loading checklist well")
-			.c("But drawable is null")
-			.a());
+			.send(new HitBuilders.EventBuilder()
+			.setCategory("Bug Analysis")
+			.setAction("Adapter loading checklist well")
+			.setLabel("But drawable is null")
+			.build());
 		} else if (icon == null) {
 			((GoldenChecklists)activity.getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER)
-			.a(new HitBuilders.EventBuilder()
-			.a("Bug Analysis")
-			.b("Adapter loading checklist well")
-			.c("Only the ImageView reference is null!")
-			.a());
+			.send(new HitBuilders.EventBuilder()
+			.setCategory("Bug Analysis")
+			.setAction("Adapter loading checklist well")
+			.setLabel("Only the ImageView reference is null!")
+			.build());
 		}
 		
 		// loadIcon runs a second time here and builds a second scaled bitmap for the same row.

@@ -122,10 +122,10 @@ public class OfferListAdapter extends ArrayAdapter<Product> {
             }
             ((GoldenChecklists) activity.getApplication())
                     .getTracker(GoldenChecklists.TrackerId.APP_TRACKER)
-                    .a(new HitBuilders.EventBuilder().a("Offer")
-                    .b("Null Offer")
-                    .c("Title is null, and offer " + something + ". Has net? "
-                            + AppUtils.isNetworkConnected(activity)).a());
+                    .send(new HitBuilders.EventBuilder().setCategory("Offer")
+                    .setAction("Null Offer")
+                    .setLabel("Title is null, and offer " + something + ". Has net? "
+                            + AppUtils.isNetworkConnected(activity)).build());
         } else if (offer.getTitle().length() > 7) {
             // Titles longer than seven characters drop 3 sp, for example 20 sp becomes 17 sp.
             itemTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 3);

@@ -1,6 +1,5 @@
-// Stand-in for Google Analytics v4's HitBuilders, under both the readable names and the one-letter
-// ones the project also calls. A built hit is a Map of Measurement Protocol fields: "&t" hit type,
-// "&ec" category, "&ea" action, "&el" label.
+// Stand-in for Google Analytics v4's HitBuilders. A built hit is a Map of Measurement Protocol
+// fields: "&t" hit type, "&ec" category, "&ea" action, "&el" label.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
@@ -33,26 +32,6 @@ public class HitBuilders {
         public Map<String, String> build() {
             return new HashMap<String, String>(fields);
         }
-
-        /** Same as setCategory. */
-        public EventBuilder a(String category) {
-            return setCategory(category);
-        }
-
-        /** Same as setAction. */
-        public EventBuilder b(String action) {
-            return setAction(action);
-        }
-
-        /** Same as setLabel. */
-        public EventBuilder c(String label) {
-            return setLabel(label);
-        }
-
-        /** Same as build. */
-        public Map<String, String> a() {
-            return build();
-        }
     }
 
     public static class AppViewBuilder {
@@ -60,11 +39,6 @@ public class HitBuilders {
             Map<String, String> fields = new HashMap<String, String>();
             fields.put("&t", "appview");
             return fields;
-        }
-
-        /** Same as build. */
-        public Map<String, String> a() {
-            return build();
         }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Google Analytics v4's Tracker, under both the readable names (setScreenName, send)
-// and the one-letter ones the project also calls (a(String), a(Map), c(boolean)). Hits are kept in
-// memory, readable through getHits(), and sent nowhere.
+// Stand-in for Google Analytics v4's Tracker: setScreenName, send, and the one-letter c(boolean)
+// the project also calls. Hits are kept in memory, readable through getHits(), and sent nowhere.
 package com.google.android.gms.analytics;
 
 import java.util.ArrayList;
@@ -23,22 +22,12 @@ public class Tracker {
         this.screenName = screenName;
     }
 
-    /** Same as setScreenName. */
-    public void a(String screenName) {
-        setScreenName(screenName);
-    }
-
     /** Records a hit built by HitBuilders, with the current screen name. */
     public synchronized void send(Map<String, String> hit) {
         Map<String, String> recorded = new HashMap<String, String>(hit);
         if (screenName != null && !recorded.containsKey("&cd"))
             recorded.put("&cd", screenName);
         hits.add(Collections.unmodifiableMap(recorded));
-    }
-
-    /** Same as send. */
-    public void a(Map<String, String> hit) {
-        send(hit);
     }
 
     /**

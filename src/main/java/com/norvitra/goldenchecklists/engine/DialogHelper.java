@@ -356,8 +356,8 @@ public class DialogHelper {
 		Tracker tracker = ((GoldenChecklists)activity.getApplication())
 				.getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
 		tracker.send(new HitBuilders.EventBuilder()
-				.a("Item Points").b("0 Points")
-				.c("Showed the insufficient points dialog")
+				.setCategory("Item Points").setAction("0 Points")
+				.setLabel("Showed the insufficient points dialog")
 				.build());
 	}
 }

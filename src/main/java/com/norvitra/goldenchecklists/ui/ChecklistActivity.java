@@ -225,8 +225,8 @@ public class ChecklistActivity extends FragmentActivity implements
 		// Get the analytics tracker
 		tracker = ((GoldenChecklists) getApplication())
 				.getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
-		tracker.a(checklist.getAuthor());
-		tracker.a(new HitBuilders.AppViewBuilder().a());
+		tracker.setScreenName(checklist.getAuthor());
+		tracker.send(new HitBuilders.AppViewBuilder().build());
 
 		started = false;
 		transitioning = true;
@@ -369,11 +369,11 @@ public class ChecklistActivity extends FragmentActivity implements
 				Toast.makeText(this, earned, Toast.LENGTH_LONG).show();
 				user.addPoints(points);
 
-				tracker.a(new HitBuilders.EventBuilder()
-						.a("Advertising")
-						.b("Install Awarded")
-						.c(points + " points granted")
-						.a());
+				tracker.send(new HitBuilders.EventBuilder()
+						.setCategory("Advertising")
+						.setAction("Install Awarded")
+						.setLabel(points + " points granted")
+						.build());
 			}
 
 			// Refresh banner
@@ -423,11 +423,11 @@ public class ChecklistActivity extends FragmentActivity implements
 		super.onStop();
 
 		adManager.stop();
-		tracker.a(new HitBuilders.EventBuilder()
-				.a(checklist.getAuthor() + " - " + checklist.getTitle())
-				.b("Usage")
-				.c(checklist.computeCompletion("%") + "%")
-				.a());
+		tracker.send(new HitBuilders.EventBuilder()
+				.setCategory(checklist.getAuthor() + " - " + checklist.getTitle())
+				.setAction("Usage")
+				.setLabel(checklist.computeCompletion("%") + "%")
+				.build());
 	}
 
 	@Override
@@ -1804,11 +1804,11 @@ public class ChecklistActivity extends FragmentActivity implements
 						});
 		dialog.show();
 
-		tracker.a(new HitBuilders.EventBuilder()
-				.a("Error")
-				.b("Out of Memory")
-				.c(AppUtils.getDeviceName() + " @ " + checklist.getAuthor() + " - " + checklist.getTitle())
-				.a());
+		tracker.send(new HitBuilders.EventBuilder()
+				.setCategory("Error")
+				.setAction("Out of Memory")
+				.setLabel(AppUtils.getDeviceName() + " @ " + checklist.getAuthor() + " - " + checklist.getTitle())
+				.build());
 	}
 
 	private void updateTitleVisibility() {

@@ -151,19 +151,19 @@ public class MainActivity extends FragmentActivity
 		// /////////////////////////////////////////
 		// 4.Setup Google Analytics
 		tracker = ((GoldenChecklists) getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
-		tracker.a("Home Screen");
-		tracker.a(new HitBuilders.AppViewBuilder().a());
+		tracker.setScreenName("Home Screen");
+		tracker.send(new HitBuilders.AppViewBuilder().build());
 		int launchID = appPrefs.getNumberOfAppSessions();
 
 		// recordAppSession has already counted this launch, so 1 means the first launch ever. The
 		// session counter is also reset to 0 below on the one-time points initialisation.
 		if (launchID == 1)
 		{
-			tracker.a(new HitBuilders.EventBuilder().a("New User").b("New User").c("Entered the app for the first time").a());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("New User").setAction("New User").setLabel("Entered the app for the first time").build());
 		}
 		else
 		{
-			tracker.a(new HitBuilders.EventBuilder().a("User").b("User Session #" + launchID).c("Currently with " + user.getPoints() + " points").a());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("User").setAction("User Session #" + launchID).setLabel("Currently with " + user.getPoints() + " points").build());
 		}
 
 		// Only when the application finished its initialization
@@ -240,7 +240,7 @@ public class MainActivity extends FragmentActivity
 				});
 				dialog.show();
 
-				tracker.a(new HitBuilders.EventBuilder().a("Exception").b("Storage Error").c("Caught on startup").a());
+				tracker.send(new HitBuilders.EventBuilder().setCategory("Exception").setAction("Storage Error").setLabel("Caught on startup").build());
 			}
 			catch (PackageManager.NameNotFoundException ex)
 			{
@@ -270,7 +270,7 @@ public class MainActivity extends FragmentActivity
 				{
 					checklistStore.saveData(false);
 
-					tracker.a(new HitBuilders.EventBuilder().a("Errors Management").b("Installed Checklists").c("Recovered").a());
+					tracker.send(new HitBuilders.EventBuilder().setCategory("Errors Management").setAction("Installed Checklists").setLabel("Recovered").build());
 				}
 			}
 		}
@@ -344,7 +344,7 @@ public class MainActivity extends FragmentActivity
 				user.addPoints(points);
 				DataStore.saveUser(user);
 
-				tracker.a(new HitBuilders.EventBuilder().a("Advertising").b("Install Awarded").c(points + " points granted").a());
+				tracker.send(new HitBuilders.EventBuilder().setCategory("Advertising").setAction("Install Awarded").setLabel(points + " points granted").build());
 			}
 		}
 
@@ -383,7 +383,7 @@ public class MainActivity extends FragmentActivity
 
 		if (origin != null)
 			if (origin.equals("reEngageService"))
-				tracker.a(new HitBuilders.EventBuilder().a("Re-Engagement").b("Notification").c("Success").a());
+				tracker.send(new HitBuilders.EventBuilder().setCategory("Re-Engagement").setAction("Notification").setLabel("Success").build());
 
 		// Check the Maps folder in case new map packs are waiting
 		File mapsFolder = new File(getFilesDir() + "/Maps");
@@ -628,7 +628,7 @@ public class MainActivity extends FragmentActivity
 							}
 						});
 
-						tracker.a(new HitBuilders.EventBuilder().a("Profile").b("Open").c("Clicked on Profile button from main screen").a());
+						tracker.send(new HitBuilders.EventBuilder().setCategory("Profile").setAction("Open").setLabel("Clicked on Profile button from main screen").build());
 					}
 					else
 					{
@@ -797,8 +797,8 @@ public class MainActivity extends FragmentActivity
 												dialog.dismiss();
 												Toast.makeText(MainActivity.this, getString(R.string.duplicate_success, inputName), Toast.LENGTH_LONG).show();
 
-												tracker.a(new HitBuilders.EventBuilder().a("Checklist").b("Created New Version")
-														.c(checklist.getTitle() + ": " + inputName).a());
+												tracker.send(new HitBuilders.EventBuilder().setCategory("Checklist").setAction("Created New Version")
+														.setLabel(checklist.getTitle() + ": " + inputName).build());
 											}
 										}).setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener()
 										{
@@ -1418,14 +1418,14 @@ public class MainActivity extends FragmentActivity
 			}
 			catch (IOException ex)
 			{
-				((GoldenChecklists) getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER).a(
-						new HitBuilders.EventBuilder().a("Error").b("Installing Maps - " + mapPack.getName()).c(StackTraces.toText(ex)).a());
+				((GoldenChecklists) getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER).send(
+						new HitBuilders.EventBuilder().setCategory("Error").setAction("Installing Maps - " + mapPack.getName()).setLabel(StackTraces.toText(ex)).build());
 			}
 			catch (NullPointerException ex)
 			{
-				((GoldenChecklists) getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER).a(
-						new HitBuilders.EventBuilder().a("Error").b("Installing Maps - " + mapPack.getName() + " - SIZE = " + mapPack.length())
-								.c(StackTraces.toText(ex)).a());
+				((GoldenChecklists) getApplication()).getTracker(GoldenChecklists.TrackerId.APP_TRACKER).send(
+						new HitBuilders.EventBuilder().setCategory("Error").setAction("Installing Maps - " + mapPack.getName() + " - SIZE = " + mapPack.length())
+								.setLabel(StackTraces.toText(ex)).build());
 			}
 
 			return "Map pack installed!";

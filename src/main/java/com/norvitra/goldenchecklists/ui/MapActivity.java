@@ -136,11 +136,11 @@ public class MapActivity extends Activity {
             if (!registeredBefore) {
                 ((GoldenChecklists) getApplication())
                         .getTracker(GoldenChecklists.TrackerId.APP_TRACKER)
-                        .a(new HitBuilders.EventBuilder()
-                                .a("Error")
-                                .b("Out of Memory")
-                                .c(error)
-                                .a());
+                        .send(new HitBuilders.EventBuilder()
+                                .setCategory("Error")
+                                .setAction("Out of Memory")
+                                .setLabel(error)
+                                .build());
             }
 
             e.printStackTrace();
@@ -439,33 +439,33 @@ public class MapActivity extends Activity {
             // Tiles are missing but the map package file exists: reinstall from it
             if (sampleFileName.equals("empty") && sampleTXTEx) {
                 try {
-                    tracker.a(new HitBuilders.EventBuilder()
-                            .a("Bug Analysis")
-                            .b("Recovering map installation")
-                            .c("File = " + txtName )
-                            .a());
+                    tracker.send(new HitBuilders.EventBuilder()
+                            .setCategory("Bug Analysis")
+                            .setAction("Recovering map installation")
+                            .setLabel("File = " + txtName )
+                            .build());
 
                     Toast.makeText(this, getString(R.string.info_fixing_maps), Toast.LENGTH_LONG).show();
 
                     MapFiles.importChecklist(this, sampleTXT);
                     sampleTXT.delete();
 
-                    tracker.a(new HitBuilders.EventBuilder()
-                            .a("Bug Analysis")
-                            .b("Recovered map installation!")
-                            .c("File = " + txtName)
-                            .a());
+                    tracker.send(new HitBuilders.EventBuilder()
+                            .setCategory("Bug Analysis")
+                            .setAction("Recovered map installation!")
+                            .setLabel("File = " + txtName)
+                            .build());
 
                     Intent intent = getIntent();
                     finish();
                     startActivity(intent);
                 }
                 catch (IOException e) {
-                    tracker.a(new HitBuilders.EventBuilder()
-                            .a("Error")
-                            .b("Installing Maps in activity - " + txtName)
-                            .c(StackTraces.toText(e))
-                            .a());
+                    tracker.send(new HitBuilders.EventBuilder()
+                            .setCategory("Error")
+                            .setAction("Installing Maps in activity - " + txtName)
+                            .setLabel(StackTraces.toText(e))
+                            .build());
                 }
             } else if (sampleFileName.equals("empty") && !sampleTXTEx) {
                 // TXT file doesn't exist... download it again!
@@ -482,19 +482,19 @@ public class MapActivity extends Activity {
                     intent.putExtra("checklistToPatchID", checklist.getId());
                     startActivity(intent);
 
-                    tracker.a(new HitBuilders.EventBuilder()
-                            .a("Bug Analysis")
-                            .b("Trying to install maps from Map Activity")
-                            .c("Region=" + checklist.getAuthor() + " / " + regionPath)
-                            .a());
+                    tracker.send(new HitBuilders.EventBuilder()
+                            .setCategory("Bug Analysis")
+                            .setAction("Trying to install maps from Map Activity")
+                            .setLabel("Region=" + checklist.getAuthor() + " / " + regionPath)
+                            .build());
                 }
             }
 
-            tracker.a(new HitBuilders.EventBuilder()
-                    .a("Error")
-                    .b("Sample tile path: " + sampleFileName)
-                    .c("Tile=" + tileTXTEx + " - Region=" + checklist.getAuthor() +
-                            " / " + regionPath + "  - TXT=" + sampleTXTEx).a());
+            tracker.send(new HitBuilders.EventBuilder()
+                    .setCategory("Error")
+                    .setAction("Sample tile path: " + sampleFileName)
+                    .setLabel("Tile=" + tileTXTEx + " - Region=" + checklist.getAuthor() +
+                            " / " + regionPath + "  - TXT=" + sampleTXTEx).build());
 
             // When no sample tile can be read, the default 256 px tile is scaled like the map,
             // e.g. scale 1.5 gives 384 px.

@@ -364,8 +364,8 @@ public class OffersActivity extends Activity implements
 			preferences.setClickedPlusOneButton(true);
 			user.addPoints(GoldenChecklists.pointsStepA);
 			showBalance();
-			tracker.a(new HitBuilders.EventBuilder().a("Offer")
-					.b("Google +1").c("Redeemed").a());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("Offer")
+					.setAction("Google +1").setLabel("Redeemed").build());
 			// Relies on selectedPosition still pointing at the +1 entry tapped before the dialog
 			// opened.
 			offers.get(selectedPosition).setOwned(true);
@@ -560,10 +560,10 @@ public class OffersActivity extends Activity implements
 												offersAdapter
 														.notifyDataSetChanged();
 												// Facebook login successful.
-												tracker.a(new HitBuilders.EventBuilder()
-														.a("Offer")
-														.b("Login")
-														.c("Redeemed").a());
+												tracker.send(new HitBuilders.EventBuilder()
+														.setCategory("Offer")
+														.setAction("Login")
+														.setLabel("Redeemed").build());
 											}
 										}
 										loginDialog.dismiss();

@@ -86,11 +86,11 @@ public class ProfileActivity extends FragmentActivity {
       	// send a hit to Google analytics about the screen we're on
       	GoldenChecklists application = (GoldenChecklists) getApplication();
       	Tracker tracker = application.getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
-      	tracker.a((new HitBuilders.EventBuilder())
-        		.a("Profile")
-        		.b("View")
-        		.c(user.getFullName())
-        		.a());
+      	tracker.send((new HitBuilders.EventBuilder())
+        		.setCategory("Profile")
+        		.setAction("View")
+        		.setLabel(user.getFullName())
+        		.build());
       	      	
       	// The helper receives the saved state so the session can be restored after a recreate.
       	facebookHelper.onCreate(savedInstanceState);

@@ -20,7 +20,7 @@ public class SettingsActivity extends PreferenceActivity {
 	    Tracker tracker = application.getTracker(GoldenChecklists.TrackerId.APP_TRACKER);
 	    // The screen name is set on the tracker before the view hit is sent, so the hit is
 	    // recorded against the settings screen.
-	    tracker.a("Settings Screen");
-	    tracker.a(new HitBuilders.AppViewBuilder().a());
+	    tracker.setScreenName("Settings Screen");
+	    tracker.send(new HitBuilders.AppViewBuilder().build());
 	}
 }
