@@ -12,13 +12,13 @@ public class StandInYouTubePlayer implements YouTubePlayer {
     }
 
     @Override
-    public void a(String videoId, int startMillis) {
+    public void loadVideo(String videoId, int startMillis) {
         this.videoId = videoId;
         this.startMillis = startMillis;
     }
 
     @Override
-    public void a() {
+    public void play() {
     }
 
     public String getVideoId() {

@@ -1,5 +1,5 @@
-// Stand-in for the YouTube Android Player API's YouTubePlayer, with the one-letter methods the
-// project calls: a(videoId, startMillis) loads a video and a() plays it. See StandInYouTubePlayer.
+// Stand-in for the YouTube Android Player API's YouTubePlayer, with the methods the project calls:
+// loadVideo(videoId, startMillis) loads a video and play() plays it. See StandInYouTubePlayer.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
@@ -7,10 +7,10 @@ public interface YouTubePlayer {
     void setPlayerStyle(PlayerStyle style);
 
     /** Loads the video with the given id, to start at the given time in milliseconds. */
-    void a(String videoId, int startMillis);
+    void loadVideo(String videoId, int startMillis);
 
     /** Plays the loaded video. */
-    void a();
+    void play();
 
     enum PlayerStyle {
         CHROMELESS

@@ -66,10 +66,10 @@ public class VideoPlayerFragment extends YouTubePlayerSupportFragment {
 				// A restored player keeps its own position, so the video is loaded and cued only
 				// on a fresh start.
 				if (!wasRestored) {
-					player.a(
+					player.loadVideo(
 							getArguments().getString("id"),
 							getArguments().getInt("start"));
-					player.a();
+					player.play();
 				}
 			}
 
