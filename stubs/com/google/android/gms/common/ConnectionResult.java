@@ -10,14 +10,14 @@ public class ConnectionResult {
 
     private PendingIntent resolution;
 
-    /** Whether a resolution activity exists (hasResolution). */
-    public boolean a() {
+    /** Whether a resolution activity exists. */
+    public boolean hasResolution() {
         return resolution != null;
     }
 
     public void startResolutionForResult(Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
-        if (a())
+        if (hasResolution())
             activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0,
                     0, 0);
     }

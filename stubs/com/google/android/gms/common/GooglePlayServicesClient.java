@@ -1,13 +1,19 @@
-// Stand-in for Google Play services' GooglePlayServicesClient: the readable names of the client
-// interface c and its callbacks, so a listener written against these names can be handed to the
-// one-letter PlusClient.Builder.
+// Stand-in for Google Play services' GooglePlayServicesClient: the client interface that the
+// project's com.google.android.gms.plus.PlusClient implements, with its connection callbacks and
+// connection-failed listener.
 package com.google.android.gms.common;
 
-public interface GooglePlayServicesClient extends c {
+import android.os.Bundle;
 
-    interface ConnectionCallbacks extends c.a {
+public interface GooglePlayServicesClient {
+
+    interface ConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
+
+        void onDisconnected();
     }
 
-    interface OnConnectionFailedListener extends c.b {
+    interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
     }
 }

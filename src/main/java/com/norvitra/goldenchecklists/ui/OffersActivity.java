@@ -117,7 +117,7 @@ public class OffersActivity extends Activity implements
 		// The Google+ client exists only while the +1 has not been clicked. Every use below checks
 		// it for null.
 		if (!preferences.hasClickedPlusOneButton())
-			plusClient = new PlusClient.Builder(this, this, this).a().b();
+			plusClient = new PlusClient.Builder(this, this, this).clearScopes().build();
 
 		// Initialize Facebook SDK.
 		com.facebook.Settings.sdkInitialize(this);
@@ -268,11 +268,11 @@ public class OffersActivity extends Activity implements
 				}
 			else if (item.getIdentifier().equals("items_plusone")
 					&& plusClient != null)
-				if (plusClient.b()) {
+				if (plusClient.isConnected()) {
 					loadingScreen.setVisibility(View.VISIBLE);
 					showPlusOneDialog();
 				}
-				else if (plusClient.c())
+				else if (plusClient.isConnecting())
 					plusOneRequested = true;
 				else
 					Toast.makeText(this,
@@ -359,7 +359,7 @@ public class OffersActivity extends Activity implements
 			}
 		}
 		else if (requestCode == 9000 && resultCode == RESULT_OK)
-			plusClient.a();
+			plusClient.connect();
 		else if (requestCode == 8300) {
 			preferences.setClickedPlusOneButton(true);
 			user.addPoints(GoldenChecklists.pointsStepA);
@@ -404,14 +404,14 @@ public class OffersActivity extends Activity implements
 	public void onConnectionFailed(ConnectionResult result) {
 		// Only resolvable errors start a resolution. Other failures leave the +1 offer doing
 		// nothing until the next connect.
-		if (result.a())
+		if (result.hasResolution())
 			try {
 				// Start an Activity that tries to resolve the error.
 				result.startResolutionForResult(this, 9000);
 			}
 			catch (IntentSender.SendIntentException e) {
 				// There was an error with the resolution intent. Try again.
-				plusClient.a();
+				plusClient.connect();
 			}
 	}
 
@@ -422,7 +422,7 @@ public class OffersActivity extends Activity implements
 		super.onStart();
 		// Google plus sign in.
 		if (plusClient != null)
-			plusClient.a();
+			plusClient.connect();
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class OffersActivity extends Activity implements
 		super.onStop();
 		// Google plus sign out
 		if (plusClient != null)
-			plusClient.d();
+			plusClient.disconnect();
 	}
 
 	@Override

@@ -2,75 +2,78 @@ package com.google.android.gms.plus;
 
 import android.content.Context;
 
-import com.google.android.gms.common.c;
-import com.google.android.gms.plus.internal.d;
-import com.google.android.gms.plus.internal.g;
+import com.google.android.gms.common.GooglePlayServicesClient;
+import com.google.android.gms.plus.internal.PlusClientImpl;
+import com.google.android.gms.plus.internal.PlusClientSettings;
 
 /**
- * Deprecated wrapper around a d client. Each public method forwards straight to it, so the
- * behaviour lives in d.
+ * Deprecated wrapper around a PlusClientImpl client. Each public method forwards straight to it, so
+ * the behaviour lives in PlusClientImpl.
  */
 @Deprecated
 public class PlusClient
-  implements c
+  implements GooglePlayServicesClient
 {
-  final d a;
+  final PlusClientImpl client;
 
-  PlusClient(d client)
+  PlusClient(PlusClientImpl client)
   {
-    this.a = client;
+    this.client = client;
   }
 
   @Deprecated
-  public void a()
+  public void connect()
   {
-    this.a.e();
+    this.client.connect();
   }
 
   @Deprecated
-  public boolean b()
+  public boolean isConnected()
   {
-    return this.a.f();
+    return this.client.isConnected();
   }
 
   @Deprecated
-  public boolean c()
+  public boolean isConnecting()
   {
-    return this.a.g();
+    return this.client.isConnecting();
   }
 
   @Deprecated
-  public void d()
+  public void disconnect()
   {
-    this.a.h();
+    this.client.disconnect();
   }
 
   @Deprecated
   public static class Builder
   {
-    private final Context a;
-    private final c.a b;
-    private final c.b c;
-    private final g d;
+    private final Context context;
+    private final GooglePlayServicesClient.ConnectionCallbacks connectionCallbacks;
+    private final GooglePlayServicesClient.OnConnectionFailedListener connectionFailedListener;
+    private final PlusClientSettings settings;
 
-    public Builder(Context context, c.a connectionCallbacks, c.b connectionFailedListener)
+    public Builder(Context context,
+        GooglePlayServicesClient.ConnectionCallbacks connectionCallbacks,
+        GooglePlayServicesClient.OnConnectionFailedListener connectionFailedListener)
     {
-      this.a = context;
-      this.b = connectionCallbacks;
-      this.c = connectionFailedListener;
-      this.d = new g(context);
+      this.context = context;
+      this.connectionCallbacks = connectionCallbacks;
+      this.connectionFailedListener = connectionFailedListener;
+      this.settings = new PlusClientSettings(context);
     }
 
-    public Builder a()
+    public Builder clearScopes()
     {
-      this.d.a();
-      // Returns this so calls can be chained before b().
+      this.settings.clearScopes();
+      // Returns this so calls can be chained before build().
       return this;
     }
 
-    public PlusClient b()
+    public PlusClient build()
     {
-      return new PlusClient(new d(this.a, this.b, this.c, this.d.b()));
+      return new PlusClient(new PlusClientImpl(this.context, this.connectionCallbacks,
+          this.connectionFailedListener, this.settings.getScopes()));
     }
   }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Google+ client (one-letter name d) behind the project's PlusClient: a local
-// connection with no Play services. e() connects, and onConnected follows on the main thread;
-// f() is isConnected, g() isConnecting, h() disconnects. It never fails, so the
+// Stand-in for the Google+ client behind the project's PlusClient: a local connection with no Play
+// services. connect() is followed by onConnected on the main thread. It never fails, so the
 // connection-failed listener is never called, and it needs no scopes.
 package com.google.android.gms.plus.internal;
 
@@ -8,21 +7,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.common.c;
+import com.google.android.gms.common.GooglePlayServicesClient;
 
-public class d {
+public class PlusClientImpl {
 
-    private final c.a connectionCallbacks;
+    private final GooglePlayServicesClient.ConnectionCallbacks connectionCallbacks;
     private boolean connected;
     private boolean connecting;
 
-    public d(Context context, c.a connectionCallbacks, c.b connectionFailedListener,
+    public PlusClientImpl(Context context,
+            GooglePlayServicesClient.ConnectionCallbacks connectionCallbacks,
+            GooglePlayServicesClient.OnConnectionFailedListener connectionFailedListener,
             String[] scopes) {
         this.connectionCallbacks = connectionCallbacks;
     }
 
-    /** connect */
-    public void e() {
+    public void connect() {
         if (connected || connecting)
             return;
         connecting = true;
@@ -39,18 +39,15 @@ public class d {
         });
     }
 
-    /** isConnected */
-    public boolean f() {
+    public boolean isConnected() {
         return connected;
     }
 
-    /** isConnecting */
-    public boolean g() {
+    public boolean isConnecting() {
         return connecting;
     }
 
-    /** disconnect */
-    public void h() {
+    public void disconnect() {
         connecting = false;
         connected = false;
     }
