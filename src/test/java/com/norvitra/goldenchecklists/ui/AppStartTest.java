@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The app's start (issue 5): a fresh install comes up on the home screen, and a second start keeps
+ * The app's start: a fresh install comes up on the home screen, and a second start keeps
  * what the first one saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -88,7 +88,7 @@ public class MainActivityTest {
         ShadowPausedAsyncTask.reset();
     }
 
-    /** Starts the home screen; the one-time notice of J03 is taken as seen unless a test wants it. */
+    /** Starts the home screen; the one-time core changes notice is taken as seen unless a test wants it. */
     private MainActivity start() {
         prefs().edit().putBoolean("showedResetWarning", true).commit();
         return startAsIs();
@@ -185,8 +185,6 @@ public class MainActivityTest {
         return false;
     }
 
-    // J01 ---------------------------------------------------------------------------------------
-
     @Test
     public void startShowsInstalledChecklistsAndBalance() {
         TestData.install("ic_gta5_completion", "ic_tombraider_allcollectibles");
@@ -199,11 +197,9 @@ public class MainActivityTest {
         assertEquals("Tomb Raider", tileText(1, R.id.checklist_list_item_game));
         TextView balance = activity.findViewById(R.id.titlebar_balance);
         assertEquals("Balance: " + AppUtils.getUser().getPoints(), balance.getText().toString());
-        // J51: the analytics stand-in received the screen's hit
+        // the analytics stand-in received the screen's hit
         assertTrue(hasHit("&cd", "Home Screen"));
     }
-
-    // J02 ---------------------------------------------------------------------------------------
 
     @Test
     public void legacyDatasetIsMigratedKeepingTheUsersTicks() throws Exception {
@@ -232,8 +228,6 @@ public class MainActivityTest {
         assertEquals(ticked, store().loadChecklists().get(0).computeCompletion("%"));
     }
 
-    // J03 ---------------------------------------------------------------------------------------
-
     @Test
     public void coreChangesNoticeAwardsPremiumOnce() {
         TestData.install("ic_gta5_completion");
@@ -252,8 +246,6 @@ public class MainActivityTest {
         assertTrue(latestDialog().isShowing());
         assertTrue(prefs().getBoolean("showedResetWarning", false));
     }
-
-    // J04 ---------------------------------------------------------------------------------------
 
     @Test
     public void gridTileOpensTheChecklistOrTheChosenVersion() {
@@ -278,8 +270,6 @@ public class MainActivityTest {
         assertEquals(1, new AppPreferences(activity).getLastDuplicatedChecklistUsed());
     }
 
-    // J05 ---------------------------------------------------------------------------------------
-
     @Test
     public void orderByGameSortsTheGridAndKeepsTheOrder() {
         TestData.install("ic_tombraider_allcollectibles", "ic_gta5_completion", "ic_bayonetta_collectibles");
@@ -302,8 +292,6 @@ public class MainActivityTest {
         for (int i = 0; i < 3; i++)
             assertEquals(games.get(i), saved.get(i).getAuthor());
     }
-
-    // J06 ---------------------------------------------------------------------------------------
 
     @Test
     public void duplicateCreatesANamedVersion() {
@@ -338,8 +326,6 @@ public class MainActivityTest {
         assertEquals(2, store().countVersions(gta.getId()));
     }
 
-    // J07 ---------------------------------------------------------------------------------------
-
     @Test
     public void resetClearsTheChecklistsTicks() {
         Checklist gta = installTickedGta();
@@ -368,8 +354,6 @@ public class MainActivityTest {
         assertEquals(0, store().loadChecklist(gta.getId() + "_1.json").computeCompletion("%"));
         assertTrue(store().loadChecklist(gta.getId() + ".json").computeCompletion("%") > 0);
     }
-
-    // J08 ---------------------------------------------------------------------------------------
 
     @Test
     public void deleteRemovesTheChecklistAndItsMapFiles() {
@@ -408,8 +392,6 @@ public class MainActivityTest {
         assertEquals(1, store().loadChecklists().size());
     }
 
-    // J09 ---------------------------------------------------------------------------------------
-
     @Test
     public void itemPointsHelpShowsTwoPagesThenCloses() {
         start();
@@ -426,10 +408,6 @@ public class MainActivityTest {
         idle();
         assertFalse(help.isShowing());
     }
-
-    // J10: ui/SettingsTest opens the settings from the home screen's button.
-
-    // J11 ---------------------------------------------------------------------------------------
 
     @Test
     public void storeShortcutBadgeAndNoChecklistsView() {
@@ -456,8 +434,6 @@ public class MainActivityTest {
         assertNull(nextStarted());
         assertEquals("No network connection.", ShadowToast.getTextOfLatestToast());
     }
-
-    // J12 ---------------------------------------------------------------------------------------
 
     @Test
     public void mapUpgradeIsOfferedWhenThePackIsMissing() {
@@ -557,8 +533,6 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.splashscreen).getVisibility());
     }
 
-    // J13 ---------------------------------------------------------------------------------------
-
     @Test
     public void homeReturnsToTheChecklistLeftWithHome() {
         TestData.install("ic_tombraider_allcollectibles", "ic_gta5_completion");
@@ -608,8 +582,6 @@ public class MainActivityTest {
         assertEquals("An error occurred. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 
-    // J14 ---------------------------------------------------------------------------------------
-
     @Test
     public void facebookLoginMakesThePlayerPremiumAndOpensTheProfile() {
         start();
@@ -632,8 +604,6 @@ public class MainActivityTest {
         ProfileActivity screen = Robolectric.buildActivity(ProfileActivity.class, profile).setup().get();
         assertEquals("Local Player", ((TextView) screen.findViewById(R.id.titlebar_profile_name)).getText().toString());
     }
-
-    // J51 ---------------------------------------------------------------------------------------
 
     @Test
     public void startRunsTheReEngageServiceAndCountsItsReturn() {

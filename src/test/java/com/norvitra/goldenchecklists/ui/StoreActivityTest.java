@@ -143,8 +143,6 @@ public class StoreActivityTest {
         return titles;
     }
 
-    // J35 ---------------------------------------------------------------------------------------
-
     @Test
     public void browseSearchAndSeeNewReleases() {
         // An update of the app brings two checklists the player has never seen: the store shows them.
@@ -176,8 +174,6 @@ public class StoreActivityTest {
         assertEquals(View.VISIBLE, view(R.id.activity_store_noResults).getVisibility());
     }
 
-    // J36 ---------------------------------------------------------------------------------------
-
     @Test
     public void storePageShowsDetailsAndScreenshots() throws Exception {
         openStore();
@@ -208,8 +204,6 @@ public class StoreActivityTest {
         back();
         assertEquals(View.GONE, view(R.id.dialog_checklist_details).getVisibility());
     }
-
-    // J37 ---------------------------------------------------------------------------------------
 
     @Test
     public void getChecklistsPlainAtOnceAndMappedAfterTheirDownload() throws Exception {
@@ -271,8 +265,6 @@ public class StoreActivityTest {
         assertEquals(0, new JSONDataManager(store).loadChecklists().size());
     }
 
-    // J38 ---------------------------------------------------------------------------------------
-
     @Test
     public void openAnInstalledChecklistFromTheStore() {
         TestData.install("ic_tombraider_allcollectibles", "ic_bayonetta_collectibles");
@@ -287,8 +279,6 @@ public class StoreActivityTest {
         assertEquals(ChecklistActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Bayonetta", ((Checklist) opened.getParcelableExtra("checklist")).getAuthor());
     }
-
-    // J39 ---------------------------------------------------------------------------------------
 
     @Test
     public void secretCodesInTheSearchBox() {
@@ -323,8 +313,6 @@ public class StoreActivityTest {
         assertEquals("market://details?id=com.norvitra.goldenchecklists.maps.gta_v",
                 shadowOf(store).getNextStartedActivity().getDataString());
     }
-
-    // J40 ---------------------------------------------------------------------------------------
 
     @Test
     public void requestAChecklistTheStoreLacks() {
