@@ -678,7 +678,7 @@ public class ChecklistAdapter2 extends CustomExpandableListAdapter implements Fi
 			wantedGroup = new Checklist2(oGroup.getName(), (List<Task>) null);
 			wantedGroup.setId(oGroup.getId());
 			int wantedGroupCompleted = 0;
-			for (Checklist2 subGroup : (List<Checklist2>) oGroup
+			for (Checklist2 subGroup : oGroup
 					.getSubChecklists()) {
 				subGroup = filterGroup(subGroup, query);
 				if (subGroup != null) {

@@ -196,7 +196,7 @@ public class AppUtils {
 				Configuration.SCREENLAYOUT_SIZE_MASK);
 	}
 	
-	public static DisplayMetrics getDisplayMetrics2(WindowManager wm){
+	public static DisplayMetrics getDisplayMetrics(WindowManager wm){
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
 		return dm;

@@ -257,7 +257,7 @@ public class DialogHelper {
 	/**
 	 * The last listener argument is not used by this method.
 	 */
-	public static AlertDialog createListDialog(Activity activity, String title, String[] options, DialogInterface.OnClickListener yesAction, CancelListener weirdInterface){
+	public static AlertDialog createListDialog(Activity activity, String title, String[] options, DialogInterface.OnClickListener yesAction, CancelListener cancelListener){
 		AlertDialog.Builder builder;
 	
 		builder = new AlertDialog.Builder(new ContextThemeWrapper(activity, R.style.Theme_Dialog));

@@ -420,7 +420,7 @@ public class Checklist implements Parcelable, Identifiable, Serializable {
     public Checklist2 findItem(int position, int parentPos) {
         // A negative parentPos means a top-level item; otherwise position indexes the parent's
         // sub-checklists.
-        return (parentPos < 0) ? getItem(position) : (Checklist2) getItem(parentPos).getSubChecklists().get(position);
+        return (parentPos < 0) ? getItem(position) : getItem(parentPos).getSubChecklists().get(position);
     }
 
     public List<Checklist2> getItems() { return items; }

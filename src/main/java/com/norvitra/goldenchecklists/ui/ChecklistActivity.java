@@ -266,7 +266,7 @@ public class ChecklistActivity extends FragmentActivity implements
 					// The map reports how many items changed. That delta is added to the enclosing
 					// top-level group only while inside a subgroup.
 					int increment = intent.getIntExtra("progress_changes", 0);
-					Checklist2 superGroup = (Checklist2) checklist.getItems().get(
+					Checklist2 superGroup = checklist.getItems().get(
 							currentGroupId);
 					superGroup.setCompleted(superGroup.getCompleted()
 							+ increment);
@@ -1914,14 +1914,14 @@ public class ChecklistActivity extends FragmentActivity implements
 		if (currentGroupId != -1) {
 			// Adjusts the top-level group at currentGroupId by one. -1 means no subgroup is open
 			// and nothing changes.
-			Checklist2 superGroup = (Checklist2) checklist.getItems().get(currentGroupId);
+			Checklist2 superGroup = checklist.getItems().get(currentGroupId);
 			superGroup.setCompleted(superGroup.getCompleted() + 1);
 		}
 	}
 
 	private void decrementGroupProgress() {
 		if (currentGroupId != -1) {
-			Checklist2 superGroup = (Checklist2) checklist.getItems().get(currentGroupId);
+			Checklist2 superGroup = checklist.getItems().get(currentGroupId);
 			superGroup.setCompleted(superGroup.getCompleted() - 1);
 		}
 	}

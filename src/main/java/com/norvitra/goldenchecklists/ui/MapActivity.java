@@ -109,7 +109,7 @@ public class MapActivity extends Activity {
         // rest of the activity's life.
         if (checklistMap.getScrollX() > 0) {
             tileView = new TileView(this, tileParent,
-                    AppUtils.getDisplayMetrics2(getWindowManager()).densityDpi,
+                    AppUtils.getDisplayMetrics(getWindowManager()).densityDpi,
                     AppUtils.getScreenLayoutSize(getResources()));
             mapImageView.setVisibility(View.GONE);
         } else {
@@ -346,11 +346,11 @@ public class MapActivity extends Activity {
         // Map index 2 fits the map to the display size; other maps use a density-based scale
         // factor.
         if (checklistMap.getMapIndex() == 2)
-            scale = AppUtils.getMapScale(AppUtils.getDisplayMetrics2(getWindowManager()),
+            scale = AppUtils.getMapScale(AppUtils.getDisplayMetrics(getWindowManager()),
                     mapWidth,
                     mapHeight);
         else
-            scale = AppUtils.getScaleFactor(getResources(), AppUtils.getDisplayMetrics2(getWindowManager()));
+            scale = AppUtils.getScaleFactor(getResources(), AppUtils.getDisplayMetrics(getWindowManager()));
 
 		// Define the size of the tileview in pixels
 		mapWidth *= scale;
@@ -518,7 +518,7 @@ public class MapActivity extends Activity {
 				// The marker tag is the index set in addMarkers, so it points straight into
 				// getMarkers().
 				int item = Integer.parseInt(view.getTag().toString());
-				Waypoint marker = (Waypoint) checklistMap.getMarkers().get(item);
+				Waypoint marker = checklistMap.getMarkers().get(item);
                 ImageView icon = (ImageView) view;
 
                 if (marker.visited) {
@@ -554,7 +554,7 @@ public class MapActivity extends Activity {
 
 	private void addMarkers() {
 		for (int i = 0; i < checklistMap.getMarkers().size(); i++) {
-			Waypoint mapMarker = (Waypoint) checklistMap.getMarkers().get(i);
+			Waypoint mapMarker = checklistMap.getMarkers().get(i);
 	
 			ImageView mapMarkerImageView = new ImageView(this);
 			
@@ -880,7 +880,7 @@ public class MapActivity extends Activity {
 		// The parent checklist item is updated only for uncounted groups, matching
 		// progressChanges.
 		if (superGroupId > -1 && !superGroup.isCounted())
-			((Checklist2) checklist.getItems().get(superGroupId)).incrementCompleted();
+			checklist.getItems().get(superGroupId).incrementCompleted();
 
 		progressText.setText(checklistMap.getProgress() + "/" + checklistMap.getMaximum());
 	}
@@ -894,7 +894,7 @@ public class MapActivity extends Activity {
 		this.checklistMap.retreat();
 
 	    if (superGroupId > -1 && !superGroup.isCounted())
-	        ((Checklist2) checklist.getItems().get(superGroupId)).decrementCompleted();
+	        checklist.getItems().get(superGroupId).decrementCompleted();
 
 		progressText.setText(checklistMap.getProgress() + "/" + checklistMap.getMaximum());
 	}

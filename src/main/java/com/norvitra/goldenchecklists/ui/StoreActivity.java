@@ -460,7 +460,7 @@ public class StoreActivity extends Activity implements AdapterView.OnItemClickLi
 			}
 		};
 		installTask = new BitmapDownloadTask(this, checklist.getReminders(),
-				progressBar, AppUtils.getDisplayMetrics2(getWindowManager()),
+				progressBar, AppUtils.getDisplayMetrics(getWindowManager()),
 				listener);
 		imageLoader.cancel();
 		installTask.execute();
