@@ -158,8 +158,7 @@ public class MapFiles
 		File sourceFile = new File(src);
 		File destFile = new File(dst);
 
-		// The source file is deleted after the copy whenever it was opened, so this behaves as a
-		// move.
+		// The source file is deleted once the copy has succeeded, so this behaves as a move.
 		if (!destFile.exists()) {
 		    destFile.createNewFile();
 		}
@@ -174,12 +173,12 @@ public class MapFiles
 		} finally {
 		    if (source != null) {
 		        source.close();
-		        sourceFile.delete();
 		    }
 		    if (destination != null) {
 		        destination.close();
 		    }
 		}
+		sourceFile.delete();
 	}
     /**
      * Reads an exported checklist file. The first line names the folder to create,

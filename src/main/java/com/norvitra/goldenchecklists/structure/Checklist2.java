@@ -155,7 +155,10 @@ public class Checklist2 implements Identifiable, Serializable {
             tasks.remove((Task)entry);
         }
         else if (entry instanceof Checklist2) {
-            subChecklists.remove((Checklist2)entry);
+            Checklist2 sublist = (Checklist2)entry;
+            if (subChecklists.remove(sublist) && !sublist.isCounted()) {
+                total -= sublist.getTotal();
+            }
         }
     }
 

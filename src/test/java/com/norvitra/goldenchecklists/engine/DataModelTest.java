@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -20,6 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.MapFiles;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -104,6 +110,32 @@ public class DataModelTest {
         ChecklistUtil.copyItems(from, to);
         assertFalse(to.get(2).getTask(0).isChecked());
         assertTrue(to.get(3).getTask(0).isChecked());
+    }
+
+    @Test
+    public void aRemovedSubChecklistTakesItsTotalOffItsParent() {
+        Checklist2 parent = new Checklist2("Parent", (List<Task>) null);
+        Checklist2 a = group("A", false);
+        Checklist2 b = new Checklist2("B", new ArrayList<Task>(Arrays.asList(new Task("B 1"), new Task("B 2"))));
+        parent.addChild(a);
+        parent.addChild(b);
+        assertEquals(3, parent.getTotal());
+        parent.removeChild(b);
+        assertEquals(1, parent.getTotal());
+    }
+
+    @Test
+    public void aFailedMoveKeepsItsSource() throws Exception {
+        File source = new File(activity.getFilesDir(), "7.json_NEW_");
+        Files.write(source.toPath(), "[]".getBytes());
+        File target = new File(activity.getFilesDir(), "7.json");
+        target.mkdirs();
+        try {
+            MapFiles.copyFile(source.getPath(), target.getPath());
+            fail();
+        } catch (IOException expected) {
+        }
+        assertTrue(source.exists());
     }
 
     private static Checklist2 group(String name, boolean ticked) {
