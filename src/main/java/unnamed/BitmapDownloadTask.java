@@ -150,9 +150,9 @@ public class BitmapDownloadTask extends AsyncTask<Void, Integer, Void> {
 	}
 	
 	/**
-	 * Returns null when the connection fails.
+	 * Throws when the connection fails.
 	 */
-	private InputStream openStream(URL url) {
+	private InputStream openStream(URL url) throws IOException {
 		InputStream stream = null;
 		try {
 	    	HttpURLConnection conn = (HttpURLConnection)url.openConnection();
@@ -163,6 +163,7 @@ public class BitmapDownloadTask extends AsyncTask<Void, Integer, Void> {
 			stream = conn.getInputStream();
 		} catch ( IOException io ) {
 			io.printStackTrace();
+			throw io;
 		}
     	
 		return stream;

@@ -34,12 +34,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
@@ -247,10 +254,8 @@ public class StoreActivityTest {
         assertEquals(List.of("Bayonetta", "GTA IV"), homeGrid());
     }
 
-    @Test
-    public void failedMapDownloadGoesHomeWithTheErrorToast() throws Exception {
-        openStore();
-        assets.stop();
+    /** Installs GTA San Andreas, whose maps are downloaded, and follows the store back home. */
+    private void installSanAndreasUntilItGoesHome() throws InterruptedException {
         tap("100% Completion / GTA San Andreas");
         view(R.id.dialog_checklist_details_button).performClick();
         settle(() -> shadowOf(store).peekNextStartedActivity() != null);
@@ -258,11 +263,44 @@ public class StoreActivityTest {
         settle(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
         home.newIntent(shadowOf(store).getNextStartedActivity());
         idle(0);
+    }
+
+    @Test
+    public void failedMapDownloadGoesHomeWithTheErrorToast() throws Exception {
+        openStore();
+        assets.stop();
+        installSanAndreasUntilItGoesHome();
         assertEquals("An error occurred. Please try again.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
         // The checklist is not installed without its maps.
         assertFalse(new File(store.getFilesDir(), "Maps/map_gtasa_tags.png").exists());
         assertEquals(0, new JSONDataManager(store).loadChecklists().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMapLostOnItsSecondReadGoesHomeWithTheErrorToast() throws Exception {
+        // Serves each file once; the download reads a map twice, so its second read fails.
+        Set<String> served = ConcurrentHashMap.newKeySet();
+        HttpServer once = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        once.createContext("/", exchange -> {
+            if (served.add(exchange.getRequestURI().getPath())) {
+                assets.handle(exchange);
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+            }
+        });
+        once.start();
+        try {
+            System.setProperty("goldenchecklists.assets", "http://127.0.0.1:" + once.getAddress().getPort() + "/");
+            openStore();
+            installSanAndreasUntilItGoesHome();
+            assertEquals("An error occurred. Please try again.", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, new JSONDataManager(store).loadChecklists().size());
+        } finally {
+            once.stop(0);
+        }
     }
 
     @Test
