@@ -19,11 +19,10 @@ public class ChecklistTypeAdapter extends ArrayAdapter<Task> {
 	private List<Task> items;
 	private Context context;
 
-	/**
-	 * Items and context are never assigned here, so getView needs both to be set first.
-	 */
-	protected ChecklistTypeAdapter() {
-		super(null, 0);
+	public ChecklistTypeAdapter(Context context, List<Task> items) {
+		super(context, 0, items);
+		this.context = context;
+		this.items = items;
 	}
 	
 	@Override

@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -270,9 +271,6 @@ public class DialogHelper {
 		return builder.create();
 	}
 
-	/**
-	 * The adapter and item click listener are not attached to the inflated layout here.
-	 */
 	public static AlertDialog createTypeChooserDialog(Activity activity, String title, ChecklistTypeAdapter adapter, AdapterView.OnItemClickListener onItemClickListener){
 		AlertDialog.Builder builder;
 	
@@ -280,6 +278,9 @@ public class DialogHelper {
 		LayoutInflater inflater = (LayoutInflater)
 				activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.creator_typechooser, null);
+		ListView list = (ListView) layout.findViewById(R.id.creator_typechooser_list);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(onItemClickListener);
 		
 		builder.setTitle(title)
 			.setView(layout);

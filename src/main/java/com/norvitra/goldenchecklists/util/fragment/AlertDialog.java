@@ -15,6 +15,14 @@ public class AlertDialog extends DialogFragment {
 	private String title;
 	private String message;
 
+	public AlertDialog() {
+	}
+
+	public AlertDialog(String title, String message) {
+		this.title = title;
+		this.message = message;
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		

@@ -31,10 +31,14 @@ public class ChecklistCompleteDialog extends DialogFragment {
 	};
 
 	/**
-	 * The checklist starts as null and is passed to DialogHelper as it is.
+	 * Without a checklist, DialogHelper builds the premium membership dialog.
 	 */
 	public ChecklistCompleteDialog() {
 		checklist = null;
+	}
+
+	public ChecklistCompleteDialog(Checklist checklist) {
+		this.checklist = checklist;
 	}
 
 	@Override

@@ -19,6 +19,16 @@ public class ItemsTypeChoiceDialog extends DialogFragment {
 	private ChecklistTypeAdapter items;
 	private AdapterView.OnItemClickListener itemClickListener;
 
+	public ItemsTypeChoiceDialog() {
+	}
+
+	public ItemsTypeChoiceDialog(String title, ChecklistTypeAdapter items,
+			AdapterView.OnItemClickListener onItemClickListener) {
+		this.title = title;
+		this.items = items;
+		this.itemClickListener = onItemClickListener;
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
